@@ -1,0 +1,7 @@
+package com.garvevio.mainapp;
+
+/**
+ * Final class with no members, fields or behavior.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package com.garvevio.mainapp.activity;
+
+/**
+ * Final class with no members. It holds no state and defines no behaviour.
+ */
+public final class EmptyActivityHolder {
+}

@@ -1,0 +1,10 @@
+package com.garvevio.mainapp.bean;
+
+/**
+ * Has no fields, so every instance is interchangeable.
+ */
+public class HonorBean {
+    public HonorBean() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.garvevio.mainapp.fragment;
+
+/**
+ * Empty final class with no members, state or behavior at all.
+ */
+public final class FragmentMarkerB {
+}

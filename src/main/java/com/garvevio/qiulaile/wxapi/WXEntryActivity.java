@@ -1,0 +1,11 @@
+package com.garvevio.qiulaile.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * 微信Activity
+ * @ClassName: WXEntryActivity
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+
+}

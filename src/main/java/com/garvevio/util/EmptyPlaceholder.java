@@ -1,0 +1,3 @@
+package com.garvevio.util;
+
+public final class EmptyPlaceholder {}
