@@ -151,12 +151,12 @@ public class ActivityInterstitialAdManager {
 
 				@Override
 				public void onAdShow(MKAdInfo adInfo) {
-					InterstitialAdEvents.onAdShow(this, adInfo);
+					InterstitialAdEvents.onAdShown(this, adInfo);
 				}
 
 				@Override
 				public void onAdClick(MKAdInfo adInfo) {
-					InterstitialAdEvents.onAdClick(this, adInfo);
+					InterstitialAdEvents.onAdClicked(this, adInfo);
 				}
 
 				@Override

@@ -35,9 +35,9 @@ public class InterstitialAdHelper {
 
         void onAdLoadFail(MKError adError, String placementId);
 
-        void onAdShow(MKAdInfo entity);
+        default void onAdShow(MKAdInfo entity) {}
 
-        void onAdClick(MKAdInfo entity);
+        default void onAdClick(MKAdInfo entity) {}
 
         void onAdDismiss(MKAdInfo entity);
 

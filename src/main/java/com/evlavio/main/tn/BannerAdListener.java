@@ -19,6 +19,7 @@ public class BannerAdListener implements ATBannerListener {
         // hook cannot stop the report.
         postBannerRequest(Global.bannerPlacementId);
         onBannerAdLoadSuccess(Global.bannerPlacementId);
+        onAdReceived(new MKBanner(null));
     }
 
     /**
@@ -30,6 +31,7 @@ public class BannerAdListener implements ATBannerListener {
         // Load failures are collected under tag 5 before the hook sees them.
         Functions.collectError(mkError, Global.bannerPlacementId, "onAdLoadError", 5);
         onBannerAdLoadError(mkError, Global.bannerPlacementId);
+        onAdFailed(new MKBanner(mkError));
     }
 
     /**
@@ -38,6 +40,7 @@ public class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerClicked(ATAdInfo entity) {
         onBannerAdClicked(new MKAdInfo(entity, Global.bannerPlacementId));
+        onAdClicked(new MKBanner(null));
     }
 
     /**
@@ -48,6 +51,7 @@ public class BannerAdListener implements ATBannerListener {
         // The show report is posted before onBannerAdShown runs.
         postBannerShow(Global.bannerPlacementId);
         onBannerAdShown(new MKAdInfo(entity, Global.bannerPlacementId));
+        onAdExposure(new MKBanner(null));
     }
 
     /**
@@ -56,6 +60,7 @@ public class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerClose(ATAdInfo entity) {
         onBannerAdClosed(new MKAdInfo(entity, Global.bannerPlacementId));
+        onAdClosed(new MKBanner(null));
     }
 
     /**
@@ -107,5 +112,23 @@ public class BannerAdListener implements ATBannerListener {
     }
 
     public void onBannerAdAutoRefreshFail(MKError error, String placementId) {
+    }
+
+    public void onAdReceived(MKBanner banner) {
+    }
+
+    public void onAdFailed(MKBanner banner) {
+    }
+
+    public void onAdOpened(MKBanner banner) {
+    }
+
+    public void onAdClosed(MKBanner banner) {
+    }
+
+    public void onAdClicked(MKBanner banner) {
+    }
+
+    public void onAdExposure(MKBanner banner) {
     }
 }

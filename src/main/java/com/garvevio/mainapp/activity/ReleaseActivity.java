@@ -161,7 +161,7 @@ public class ReleaseActivity extends BaseActivity implements View.OnClickListene
             int position = data.getIntExtra("Positon", -1);
             int adapterPosition = data.getIntExtra("AdapterPosition", -1);
             @SuppressWarnings("unchecked")
-            HashMap<Integer, List<Double>> hashMap = (HashMap<Integer, List<Double>>) data.getSerializableExtra("HashMap");
+            HashMap<Integer, List<Integer>> hashMap = (HashMap<Integer, List<Integer>>) data.getSerializableExtra("HashMap");
             if (expertAdapters != null && position != -1 && hashMap != null && expertAdapters.get(adapterPosition) != null) {
                 expertAdapters.get(adapterPosition).updataCheck(position, hashMap);
             }

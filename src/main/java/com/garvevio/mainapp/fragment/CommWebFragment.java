@@ -727,7 +727,7 @@ public class CommWebFragment extends BaseFragment {
                     intent.setType("image/*");
                     startActivityForResult(Intent.createChooser(intent, "File Browser"), fileChooserRequestCode);
                 }
-                protected void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+                public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                     uploadMessage = valueCallback;
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -376,7 +376,7 @@ public class CompanyBetsFragment extends BaseFragment {
                         topTabLayout.setVisibility(View.VISIBLE);
                         lineView.setVisibility(View.GONE);
                     }
-                    List<Fragment> lists = new ArrayList<>();
+                    ArrayList<Fragment> lists = new ArrayList<>();
                     // The loop stops once the fragment loses its activity, because getActivity is
                     // needed to build each tab.
                     for (int i = 0; i < asiaBetList.getPanBetListCount(); i++) {
@@ -501,7 +501,7 @@ public class CompanyBetsFragment extends BaseFragment {
                         topTabLayout.setVisibility(View.VISIBLE);
                         lineView.setVisibility(View.GONE);
                     }
-                    List<Fragment> listsNew = new ArrayList<>();
+                    ArrayList<Fragment> listsNew = new ArrayList<>();
                     for (int i = 0; i < bigSmallBetList.getPanBetListCount(); i++) {
                         if (null == getActivity()) {
                             break;

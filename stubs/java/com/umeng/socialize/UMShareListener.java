@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Umeng share's com.umeng.socialize.UMShareListener; Umeng's share SDK is served by
+ * no package registry. The stand-in ShareAction only ever calls onError or onCancel.
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}
