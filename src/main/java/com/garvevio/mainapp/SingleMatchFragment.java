@@ -146,7 +146,6 @@ public class SingleMatchFragment extends BaseFragment {
      */
     private WebView                  webView;
     private MatchType matchType;
-    SlidingTabLayout mSlidingTabLayout;
     private ViewPager viewPager;
     private SamplePagerAdapter pagerAdapter;
     private static final String tabTitles[] = new String[] { "分析", "预测", "大小球", "进球分布", "角球" };
@@ -223,7 +222,7 @@ public class SingleMatchFragment extends BaseFragment {
      */
     private int rollSlotIndex = 5;  // 滚球页面在 viewInfos 中的索引
 
-	// 当前是否处于 default_index 标签页
+	// 当前是否处于 defaultTab 标签页
 	public boolean isProcessTab = false;
 
     /**
@@ -727,30 +726,6 @@ public class SingleMatchFragment extends BaseFragment {
                 } else {
                     awayLogoView.setImageResource(R.drawable.club_logo);
                 }
-            }
-        }
-    }
-
-    /**
-     * 加载 onViewCreated 读到的主队和客队队徽，无地址时使用默认队徽
-     */
-    private void loadClubLogos() {
-        ImageView homeLogo = (ImageView) view.findViewById(R.id.home_club_logo);
-        ImageView awayLogo = (ImageView) view.findViewById(R.id.away_club_logo);
-        if (homeLogo != null) {
-            if (!TextUtils.isEmpty(homeLogoUrl)) {
-                Glide.with(this).load(homeLogoUrl).placeholder(R.drawable.club_logo).error(R.drawable.club_logo)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(homeLogo);
-            } else {
-                homeLogo.setImageResource(R.drawable.club_logo);
-            }
-        }
-        if (awayLogo != null) {
-            if (!TextUtils.isEmpty(awayLogoUrl)) {
-                Glide.with(this).load(awayLogoUrl).placeholder(R.drawable.club_logo).error(R.drawable.club_logo)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(awayLogo);
-            } else {
-                awayLogo.setImageResource(R.drawable.club_logo);
             }
         }
     }
@@ -1351,10 +1326,6 @@ public class SingleMatchFragment extends BaseFragment {
     private SwipeToLoadLayout2 analysisRefresh;    //赛事详情刷新控件
     private SwipeToLoadLayout2 predictionRefresh;  //预测刷新控件
 
-    // 横幅广告容器
-    private ViewGroup bannerAdContainer;
-    private ViewGroup bottomBannerContainer;
-    private int normalTextColor = 0;
     private int currentRollTab = 0;
     SlidingTabLayout tabLayout;
 
@@ -1388,13 +1359,13 @@ public class SingleMatchFragment extends BaseFragment {
                 if(viewInfos != null && identify >= 0 && identify < viewInfos.size()) {
                     ViewInfo analysisViewInfo = viewInfos.get(identify);
                     if (analysisViewInfo != null && analysisViewInfo.layout != null) {
-                        if (bannerAdContainer != null) {
+                        if (mBannerContainer1 != null) {
                             // Both banner containers are emptied before loading so that a repeated
                             // analysis result does not stack a second banner on the first.
-                            bannerAdContainer.removeAllViews();
+                            mBannerContainer1.removeAllViews();
                         }
-                        if (bottomBannerContainer != null) {
-                            bottomBannerContainer.removeAllViews();
+                        if (mBannerContainer2 != null) {
+                            mBannerContainer2.removeAllViews();
                         }
 
                         loadAdBanner(analysisViewInfo.layout, analysisInfo);
@@ -1569,15 +1540,15 @@ public class SingleMatchFragment extends BaseFragment {
             // fifthTab, matching the five tabTitles. Forcing highlights the second tab and
             // switches to roll page 1.
             if (forceRollTab) {  //强制切换到第二个滚球标签
-                firstTab.setTextColor(normalTextColor);
+                firstTab.setTextColor(unselectedTextColor);
                 firstTab.setBackgroundDrawable(leftImg);
                 homeNameView.setTextColor(selectedTextColor);
                 homeNameView.setBackgroundDrawable(centerImg_Check);
-                awayNameView.setTextColor(normalTextColor);
+                awayNameView.setTextColor(unselectedTextColor);
                 awayNameView.setBackgroundDrawable(centerImg);
-                fourthTab.setTextColor(normalTextColor);
+                fourthTab.setTextColor(unselectedTextColor);
                 fourthTab.setBackgroundDrawable(centerImg);
-                fifthTab.setTextColor(normalTextColor);
+                fifthTab.setTextColor(unselectedTextColor);
                 fifthTab.setBackgroundDrawable(rightImg);
 
                 changeRollTab(1);
@@ -1834,11 +1805,6 @@ public class SingleMatchFragment extends BaseFragment {
             }
         }
     }
-    //banner广告
-    private MKBannerView bannerAdView;           // 横幅广告视图
-    // 底部广告
-    private MKBannerView bottomBannerView;           // 底部广告视图
-    private ViewGroup            bannerContainer;          // 完整的banner显示容器
     /**
      * Set when the fore layouts changed while off screen. onResume clears it and redraws each
      * entry of foreLayouts once.
@@ -1887,28 +1853,28 @@ public class SingleMatchFragment extends BaseFragment {
         // super.onDestroyView still run.
         try {
             // 先释放广告资源
-            if (bannerAdContainer != null) {
+            if (mBannerContainer1 != null) {
                 // The ad views are removed from their containers before the references are
                 // dropped, so no view keeps a container alive.
-                bannerAdContainer.removeAllViews();
-                bannerAdContainer = null;
+                mBannerContainer1.removeAllViews();
+                mBannerContainer1 = null;
             }
-            if (bannerAdView != null) {
-                bannerAdView = null;
+            if (banner1 != null) {
+                banner1 = null;
             }
 
             // 释放底部广告资源
-            if (bottomBannerContainer != null) {
-                bottomBannerContainer.removeAllViews();
-                bottomBannerContainer = null;
+            if (mBannerContainer2 != null) {
+                mBannerContainer2.removeAllViews();
+                mBannerContainer2 = null;
             }
-            if (bottomBannerView != null) {
-                bottomBannerView = null;
+            if (banner2 != null) {
+                banner2 = null;
             }
 
             // 释放bannerContainer资源
-            if (bannerContainer != null) {
-                bannerContainer = null;
+            if (mBannerContainer3 != null) {
+                mBannerContainer3 = null;
             }
         } catch (Exception e) {
             Log.e("SingleMatchFragment", "\u9500\u6bc1\u5e7f\u544a\u65f6\u53d1\u751f\u5f02\u5e38: " + e.getMessage());
@@ -2222,78 +2188,33 @@ public class SingleMatchFragment extends BaseFragment {
         // path.
         super.onStop();
     }
-	// 天气信息
-	private TextView txtWeather;
-	private ViewPager mViewPager;
-	private SamplePagerAdapter mPagerAdapter;
-	private View view;
 	private SizeSpFragment sizeSpFragment;
-	private SingleExpertRcmFragment singleExpertRcmFragment;
-	private SingleExpertQusFragment singleExpertQusFragment;
 	private boolean betsListUpdatedToUI = false;
 
-	// isProcessTab 对应的标签页index
-	private int default_index = 2;
 	private int spPagerIndex = 1;
 	private int betsListPagerIndex = 3;
 
 	private int betsListPagerIndex2 = 4;
 
-	private int betsListColor = 0; // 选中时的颜色
-	private int counterF = 0; // 未选中时的颜色
-
-	// 在单页面中隐藏顶部按钮的标志
-	private boolean hideTopButton = false;
-
-	List<ViewInfo> viewInfo = new ArrayList<ViewInfo>();
-	private String home_club = "";
-	private String away_club = "";
-
-	private OSpFragment mOSpFragment = null;
-	private YSpFragment mYSpFragment = null;
-	private TSpFragment mTSpFragment = null;
-	private HistoryFragment mHistoryFragment = null;
-	private SortFragment mSortFragment = null;
-	private HistoryStatsFragment mHistoryStatsFragment = null;
-	private StopFragment mStopFragment = null;
-	private FMatchFragment mFMatchFragment = null;
-
-	// 参数中没有比赛进行时间的标志
-	private boolean noLiveMinute = false;
 	// 推荐页面存在的标志
 	private boolean isRecommendExist = false;
 	// 父页面传过来的是否有推荐数据
 	private boolean isRecommendAdd = false;
 
-	// 父页面传过来的默认显示的数据界面
-	private int default_startingPage = 1;
-
-	// 为 true 时切到专家答题页面会启动答题刷新
-	private boolean IsplayThisPage = false;
-
-	private String homeLogoUrl = "";
-	private String awayLogoUrl = "";
-
 	// 比赛进行时间
 	private String cur_Minute = "";
 
-	// 比赛状态：1 未赛/完场/推迟，2 进行中，3 中场
-	private int counterR = 0;
-
 	// 比赛已开始或已完场的标志
 	private boolean matchStarted = false;
-
-	// 为 true 时切到第五页会调用 jumpQue
-	private boolean click_flag = false;
 
 	@Override
 	public void onViewCreated(View v, Bundle savedInstanceState) {
 		super.onViewCreated(v, savedInstanceState);
 
-		betsListColor = singleMatch.getCheck_color();
-		counterF = singleMatch.getNo_check_color();
+		selectedTextColor = singleMatch.getCheck_color();
+		unselectedTextColor = singleMatch.getNo_check_color();
 
-		this.view = v;
+		this.anchorView = v;
 
 		// 设置默认界面及其他相关初始化信息
 		SetDefault();
@@ -2332,10 +2253,10 @@ public class SingleMatchFragment extends BaseFragment {
 		// false.
 		if (arg.getString("top_button_view") != null
 				&& arg.getString("top_button_view").equals("no")) {
-			hideTopButton = true;
+			isTopButtonHidden = true;
 		}
 
-		txtWeather = (TextView) v.findViewById(R.id.id_txt_weather);
+		fieldWeatherView = (TextView) v.findViewById(R.id.id_txt_weather);
 
 		// 添加setText之前需判空
 		if (!TextUtils.isEmpty(arg.getString("no"))) {
@@ -2369,11 +2290,11 @@ public class SingleMatchFragment extends BaseFragment {
 
 		if (!TextUtils.isEmpty(arg.getString("home_club"))) {
 			((TextView) v.findViewById(R.id.home_club_name)).setText(arg.getString("home_club"));
-			home_club = arg.getString("home_club");
+			homeClubName = arg.getString("home_club");
 		}
 		if (!TextUtils.isEmpty(arg.getString("away_club"))) {
 			((TextView) v.findViewById(R.id.away_club_name)).setText(arg.getString("away_club"));
-			away_club = arg.getString("away_club");
+			awayClubName = arg.getString("away_club");
 		}
 
 		TextView status = (TextView) v.findViewById(R.id.status);
@@ -2439,7 +2360,7 @@ public class SingleMatchFragment extends BaseFragment {
 
 		String mStatus = "";
 		// Only the presence of the cur_minute key enables the live status logic. Without it,
-		// noLiveMinute is set and the status and time keep their argument text.
+		// matchTimeLocked is set and the status and time keep their argument text.
 		if (arg.getString("cur_minute") != null) {
 			mStatus = (arg.getString("status") != null) ? arg.getString("status") : "";
 			String real_time_status = (score != null ? score.getMatchStatus()
@@ -2455,10 +2376,10 @@ public class SingleMatchFragment extends BaseFragment {
 				}
 			}
 			// The checks run in this order: not started, finished, postponed, then playing.
-			// counterR becomes 1 for the first three, 2 while playing and 3 at half time.
+			// statusInt becomes 1 for the first three, 2 while playing and 3 at half time.
 			// Reordering them would change which branch catches a value such as "完".
 			if (cur_Minute.equals("未") || mStatus.trim().equals("未赛")) {
-				counterR = 1;
+				statusInt = 1;
 				if (MainActivity.getInstance() != null) {
 					status.setTextColor(MainActivity.getInstance().getResources()
 							.getColor(R.color.ColorScoreUnFinished));
@@ -2470,14 +2391,14 @@ public class SingleMatchFragment extends BaseFragment {
 				// status text stays as passed in.
 				if (cur_Minute.indexOf("完") >= 0) {
 					matchStarted = true;
-					counterR = 1;
+					statusInt = 1;
 					if (MainActivity.getInstance() != null) {
 						status.setTextColor(MainActivity.getInstance().getResources()
 								.getColor(R.color.ColorScoreFinished));
 					}
 				} else {
 					if (cur_Minute.equals("推迟")) {
-						counterR = 1;
+						statusInt = 1;
 						if (MainActivity.getInstance() != null) {
 							status.setTextColor(MainActivity.getInstance().getResources()
 									.getColor(R.color.ColorScoreUnFinished));
@@ -2488,7 +2409,7 @@ public class SingleMatchFragment extends BaseFragment {
 						match_time.setText("");
 					} else {
 						matchStarted = true;
-						counterR = 2;
+						statusInt = 2;
 						// If there is neither a live score nor a realtime_status argument, this
 						// shows an empty string.
 						status.setText(real_time_status);
@@ -2498,7 +2419,7 @@ public class SingleMatchFragment extends BaseFragment {
 						}
 						if (cur_Minute.equals("中")) {
 							cur_Minute = "中场";
-							counterR = 3;
+							statusInt = 3;
 						}
 
 						match_time.setText(cur_Minute);
@@ -2510,7 +2431,7 @@ public class SingleMatchFragment extends BaseFragment {
 				}
 			}
 		} else {
-			noLiveMinute = true;
+			matchTimeLocked = true;
 		}
 
 		progressDialog = new ProgressDialog(v.getContext());
@@ -2519,7 +2440,7 @@ public class SingleMatchFragment extends BaseFragment {
 		progressDialog.setCanceledOnTouchOutside(true);
 		progressDialog.setCancelable(true);
 
-		// There are six pages normally and three in simple mode. viewInfo is sized to match, one
+		// There are six pages normally and three in simple mode. viewInfos is sized to match, one
 		// entry per page.
 		int maxCount = 6;
 		if (ZuCaiApp.getInstance().isSimple) {
@@ -2527,37 +2448,37 @@ public class SingleMatchFragment extends BaseFragment {
 		}
 
 		for (int i = 0; i < maxCount; i++) {
-			viewInfo.add(new ViewInfo());
+			viewInfos.add(new ViewInfo());
 		}
 
 		// 初始化首页界面
-		mPagerAdapter = new SamplePagerAdapter();
-		mViewPager = (ViewPager) v.findViewById(R.id.single_match_viewpager);
-		mViewPager.setAdapter(mPagerAdapter);
+		pagerAdapter = new SamplePagerAdapter();
+		viewPager = (ViewPager) v.findViewById(R.id.single_match_viewpager);
+		viewPager.setAdapter(pagerAdapter);
 		// The limit of 10 is above the page count, so every page stays alive once it is created
 		// and is never destroyed on swipe.
-		mViewPager.setOffscreenPageLimit(10);
+		viewPager.setOffscreenPageLimit(10);
 
 		// This local shadows the singleMatch field, so the tab colours come from SkinManager
 		// rather than from that field.
 		SingleMatch singleMatch = SkinManager.getInstance().getSingleMatch();
 
-		mSlidingTabLayout = (SlidingTabLayout) v
+		tabLayout = (SlidingTabLayout) v
 				.findViewById(R.id.single_match_sliding_tabs);
-		mSlidingTabLayout.setBackgroundColor(singleMatch.getCenterBg());
-		mSlidingTabLayout.setDistributeEvenly(true);
-		mSlidingTabLayout.setViewPager(singleMatch.getCenterScrColor(), singleMatch
-				.getCenterTxtColor(), mViewPager);
-		mSlidingTabLayout.setPageTag("单场比赛");
+		tabLayout.setBackgroundColor(singleMatch.getCenterBg());
+		tabLayout.setDistributeEvenly(true);
+		tabLayout.setViewPager(singleMatch.getCenterScrColor(), singleMatch
+				.getCenterTxtColor(), viewPager);
+		tabLayout.setPageTag("单场比赛");
 
 		/**
 		 * 切换页面时更新分享按钮和各子页面的状态
 		 */
-		mSlidingTabLayout.setPageChangeListener(new SlidingTabLayout.PageChangeListener() {
+		tabLayout.setPageChangeListener(new SlidingTabLayout.PageChangeListener() {
 
 			@Override
 			public void onPageChange(int tag) {
-				if (tag == default_index)
+				if (tag == defaultTab)
 					isProcessTab = true;
 				else
 					isProcessTab = false;
@@ -2573,29 +2494,29 @@ public class SingleMatchFragment extends BaseFragment {
 				}
 
 				dismissProgressDialogSafely();
-				if (singleExpertRcmFragment != null) {
-					singleExpertRcmFragment.dismissProgressDialogSafely();
+				if (expertRcmFragment != null) {
+					expertRcmFragment.dismissProgressDialogSafely();
 				}
 
-				// jumpQue runs only when click_flag is set. Entering tab 4 alone does not trigger
+				// jumpQue runs only when expertTabRequested is set. Entering tab 4 alone does not trigger
 				// it.
-				if (click_flag && tag == 4
-						&& mPagerAdapter != null) {
-					mPagerAdapter.jumpQue();
+				if (expertTabRequested && tag == 4
+						&& pagerAdapter != null) {
+					pagerAdapter.jumpQue();
 				}
 
 				// The expert question timer is stopped on every tab except 4. It restarts on tab 4
-				// only when IsplayThisPage is true.
+				// only when flagL0 is true.
 				if (tag != 4) {
 					// 切换到其他页面，关闭计时器
-					if (singleExpertQusFragment != null) {
-						singleExpertQusFragment.removeCallbacks();
+					if (expertQusFragment != null) {
+						expertQusFragment.removeCallbacks();
 					}
 
 				} else {
 					// 切到专家答题页面，刷新答题情况
-					if (singleExpertQusFragment != null && IsplayThisPage) {
-						singleExpertQusFragment.startCallbacks();
+					if (expertQusFragment != null && flagL0) {
+						expertQusFragment.startCallbacks();
 					}
 				}
 			}
@@ -2605,7 +2526,7 @@ public class SingleMatchFragment extends BaseFragment {
 		 * 判断是否进入推荐界面
 		 */
 		if (arg.getBoolean("isRcm", false)) {
-			mViewPager.setCurrentItem(3);
+			viewPager.setCurrentItem(3);
 		}
 
 		/**
@@ -2614,19 +2535,19 @@ public class SingleMatchFragment extends BaseFragment {
 		if (arg.getInt("isStarting", 0) == 1) {
 			isRecommendAdd = arg.getBoolean("isRcmData", false);
 			if (isRecommendAdd == true) {
-				default_startingPage = 2;
+				defaultTabIndex = 2;
 				// The getCount checks keep index 3 or 5 within simple mode's three pages.
-				// default_startingPage is set even when the jump is skipped.
+				// defaultTabIndex is set even when the jump is skipped.
 				if (matchType == MatchType.All
-						&& mPagerAdapter.getCount() >= 4) {
+						&& pagerAdapter.getCount() >= 4) {
 					isRecommendExist = true;
-					mViewPager.setCurrentItem(3);
+					viewPager.setCurrentItem(3);
 				}
 			} else {
-				default_startingPage = 3;
+				defaultTabIndex = 3;
 				if (matchType == MatchType.All
-						&& mPagerAdapter.getCount() >= 6) {
-					mViewPager.setCurrentItem(5);
+						&& pagerAdapter.getCount() >= 6) {
+					viewPager.setCurrentItem(5);
 				}
 			}
 		}
@@ -2636,18 +2557,18 @@ public class SingleMatchFragment extends BaseFragment {
 		if (arg.getBoolean("isJumpRecom", false)) {
 			// There is no count check here. ViewPager clamps an index past the last page to the
 			// last page.
-			mViewPager.setCurrentItem(4);
+			viewPager.setCurrentItem(4);
 		}
 
 		if (arg.getString("home_club_logo_url") != null) {
-			homeLogoUrl = arg.getString("home_club_logo_url").toString();
+			homeClubLogoUrl = arg.getString("home_club_logo_url").toString();
 		}
 		if (arg.getString("away_club_logo_url") != null) {
-			awayLogoUrl = arg.getString("away_club_logo_url").toString();
+			awayClubLogoUrl = arg.getString("away_club_logo_url").toString();
 		}
 
 		// This must run after the URLs are read. An absent URL is passed on as an empty string.
-		loadClubLogos();
+		loadTeamLogo();
 	}
 
 	/**
@@ -2658,8 +2579,8 @@ public class SingleMatchFragment extends BaseFragment {
 		// notifyDataSetChanged is only called while the fragment is attached, so late refresh
 		// calls after detach do nothing.
 		if (isAdded() && !isDetached() && getActivity() != null) {
-			if (mPagerAdapter != null) {
-				mPagerAdapter.notifyDataSetChanged();
+			if (pagerAdapter != null) {
+				pagerAdapter.notifyDataSetChanged();
 			}
 		}
 	}
@@ -2669,8 +2590,8 @@ public class SingleMatchFragment extends BaseFragment {
 	 */
 	public void shareCallBack() {
 		if (isAdded() && !isDetached() && getActivity() != null) {
-			if (mPagerAdapter != null) {
-				mPagerAdapter.notifyDataSetChanged();
+			if (pagerAdapter != null) {
+				pagerAdapter.notifyDataSetChanged();
 			}
 		}
 	}
@@ -2691,17 +2612,17 @@ public class SingleMatchFragment extends BaseFragment {
 			FragmentManager fragmentManager = getChildFragmentManager();
 			FragmentTransaction transaction = fragmentManager
 					.beginTransaction();
-			if (mOSpFragment != null) {
-				transaction.hide(mOSpFragment);
+			if (oSpFragment != null) {
+				transaction.hide(oSpFragment);
 			}
-			if (mYSpFragment != null) {
-				transaction.hide(mYSpFragment);
+			if (ySpFragment != null) {
+				transaction.hide(ySpFragment);
 			}
 			if (sizeSpFragment != null) {
 				transaction.hide(sizeSpFragment);
 			}
-			if (mTSpFragment != null) {
-				transaction.hide(mTSpFragment);
+			if (tSpFragment != null) {
+				transaction.hide(tSpFragment);
 			}
 			transaction.commitAllowingStateLoss();
 			// Applying the hide immediately lets the caller show another fragment right
@@ -2716,20 +2637,20 @@ public class SingleMatchFragment extends BaseFragment {
 			FragmentTransaction transaction = fragmentManager
 					.beginTransaction();
 
-			if (mHistoryFragment != null) {
-				transaction.hide(mHistoryFragment);
+			if (historyFragment != null) {
+				transaction.hide(historyFragment);
 			}
-			if (mSortFragment != null) {
-				transaction.hide(mSortFragment);
+			if (sortFragment != null) {
+				transaction.hide(sortFragment);
 			}
-			if (mHistoryStatsFragment != null) {
-				transaction.hide(mHistoryStatsFragment);
+			if (historyStatsFragment != null) {
+				transaction.hide(historyStatsFragment);
 			}
-			if (mStopFragment != null) {
-				transaction.hide(mStopFragment);
+			if (stopFragment != null) {
+				transaction.hide(stopFragment);
 			}
-			if (mFMatchFragment != null) {
-				transaction.hide(mFMatchFragment);
+			if (fMatchFragment != null) {
+				transaction.hide(fMatchFragment);
 			}
 			transaction.commitAllowingStateLoss();
 			fragmentManager.executePendingTransactions(); // 加上立即执行
@@ -4019,7 +3940,7 @@ public class SingleMatchFragment extends BaseFragment {
             ScrollView scrollView = (ScrollView) viewInfo.layout.findViewById(R.id.id_scroll_view);
 
             LinearLayout layoutTitle = (LinearLayout) viewInfo.layout.findViewById(R.id.id_layout_title);
-            if (showExpertTitle) {
+            if (showExpertQaTab) {
                 layoutTitle.setVisibility(View.VISIBLE);
 
                 emptyText = (TextView) viewInfo.layout.findViewById(R.id.id_txt_expert1);
@@ -4185,7 +4106,7 @@ public class SingleMatchFragment extends BaseFragment {
          * again.
          */
         private void showTechOrWordsFragment(int position, ProgressBean newProgress) {
-            detailTabPosition = position;
+            secondTabIndex = position;
             hideAnalysisLayout();
             FragmentManager fm = getChildFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
@@ -5087,7 +5008,7 @@ public class SingleMatchFragment extends BaseFragment {
                         foreLinearlayout.setRegCallBack(new ForeLinearlayout.RegCallBack() {
                             @Override
                             public void callback() {
-                                regCallbackCalled = true ;
+                                foreLayoutsNeedUpdate = true ;
                             }
                         });
                         foreLinearlayout.initData(content,getActivity(),"比赛详情-预测");
@@ -5958,12 +5879,9 @@ public class SingleMatchFragment extends BaseFragment {
 
     private boolean selectSecondRollTab = false;
     private int unselectedTextColor = 0;
-    // 是否显示专家tab标题栏
-    private boolean showExpertTitle = false;
 
     private int statusInt = 0;
     private boolean rollFlag = false;
-    private  int  detailTabPosition = 0;
     private MatchAnalysisInfo analysisInfo;
 
     /**
@@ -5977,7 +5895,6 @@ public class SingleMatchFragment extends BaseFragment {
 
     private TextView fieldWeatherView;
 
-    private boolean regCallbackCalled = false ;
     private boolean showExpertQaTab = false ; //专家问答tab
 
     private int secondTabIndex = 0;

@@ -544,4 +544,9 @@ public final class ActivityPageRequest extends
             return super.setUnknownFields(unknownFields);
         }
     }
+
+    @java.lang.Override
+    public com.garvevio.server.ActivityPageRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
 }

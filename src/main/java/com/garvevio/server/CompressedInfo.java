@@ -565,5 +565,13 @@ public final class CompressedInfo extends
             onChanged();
             return this;
         }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.garvevio.server.InterfaceBase.internal_static_garvevio_server_CompressedInfo_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.garvevio.server.CompressedInfo.class, com.garvevio.server.CompressedInfo.Builder.class);
+        }
     }
 }

@@ -1567,4 +1567,18 @@ public final class ExpertInfoResponse extends GeneratedMessageV3 implements Expe
             return this.compressedInfoBuilder_;
         }
     }
+
+    public static com.garvevio.server.ExpertInfoResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ExpertInfoResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @java.lang.Override
+    public com.garvevio.server.ExpertInfoResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1187,5 +1187,25 @@ public final class RegularPattern extends GeneratedMessageV3 implements RegularP
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.setUnknownFields(unknownFieldSet);
         }
+
+        /**
+         * <code>uint32 win_count = 1;</code>
+         * @return The winCount.
+         */
+        @java.lang.Override
+        public int getWinCount() {
+            return winCount_;
+        }
+        /**
+         * <code>.garvevio.server.CompressedInfo compressed_info = 10;</code>
+         * @return Whether the compressedInfo field is set.
+         */
+        public boolean hasCompressedInfo() {
+            return compressedInfoBuilder_ != null || compressedInfo_ != null;
+        }
+    }
+
+    public static com.garvevio.server.RegularPattern getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

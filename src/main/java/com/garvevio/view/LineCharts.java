@@ -192,7 +192,7 @@ public class LineCharts extends LinearLayout {
         }
 
         LineDataSet dataSet = new LineDataSet(entries, name);
-        styleDataSet(dataSet, R.color.ColorLineChart, LineDataSet.Mode.LINEAR);
+        styleDataSet(dataSet, context.getResources().getColor(R.color.ColorLineChart), LineDataSet.Mode.LINEAR);
 
         LineData lineData = new LineData(dataSet);
         lineChart.setData(lineData);

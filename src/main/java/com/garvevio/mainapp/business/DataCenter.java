@@ -2344,21 +2344,6 @@ public class DataCenter {
             return createDefaultCommonConfigResponse();
         }
     }
-    // 比赛列表缓存：模式1单独一份，其余模式共用一份
-    private Map<MatchType, MatchLists> matchListsCache = new HashMap<>();
-    /**
-     * Only requests with mode 1 are stored here. Every other mode shares matchListsCache, so for
-     * the same MatchType a mode 2 result and a mode 3 result overwrite each other.
-     */
-    private Map<MatchType, MatchLists> matchListsCacheMode1 = new HashMap<>();
-    // 推荐列表缓存，按模式1~4分开
-    private Map<MatchType, RecommendLists> recommendListsCacheMode1 = new HashMap<>();
-    /**
-     * Results for modes outside 1 to 4 are never cached and are fetched again on every call.
-     */
-    private Map<MatchType, RecommendLists> recommendListsCacheMode2 = new HashMap<>();
-    private Map<MatchType, RecommendLists> recommendListsCacheMode3 = new HashMap<>();
-    private Map<MatchType, RecommendLists> recommendListsCacheMode4 = new HashMap<>();
 
     /**
      * result stays null when the RPC throws, and the receiver is still called with it.
@@ -2455,7 +2440,7 @@ public class DataCenter {
         // The cache key and the choice of map come from the built request. A later call with the
         // same type and mode is served from memory until the entry is replaced.
         if (matchLists != null) {
-            (request.getMode() == 1 ? matchListsCacheMode1 : matchListsCache).put(request.getMatchType(), matchLists);
+            (request.getMode() == 1 ? matchListsByType2 : matchListsByType).put(request.getMatchType(), matchLists);
         }
         return matchLists;
     }
@@ -2487,13 +2472,13 @@ public class DataCenter {
             // 只缓存模式1~4的结果
             Map<MatchType, RecommendLists> cache;
             if (request.getMode() == 1) {
-                cache = recommendListsCacheMode1;
+                cache = mode1RecommendListsByType;
             } else if (request.getMode() == 2) {
-                cache = recommendListsCacheMode2;
+                cache = mode2RecommendListsByType;
             } else if (request.getMode() == 3) {
-                cache = recommendListsCacheMode3;
+                cache = mode3RecommendListsByType;
             } else if (request.getMode() == 4) {
-                cache = recommendListsCacheMode4;
+                cache = mode4RecommendListsByType;
             } else {
                 // Modes other than 1 to 4 return the fresh result without caching it.
                 return recommendLists;

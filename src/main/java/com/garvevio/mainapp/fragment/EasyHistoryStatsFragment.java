@@ -233,7 +233,7 @@ public class EasyHistoryStatsFragment extends BaseFragment {
 					title3 = "";
 				}
 				
-				final String title2 = title3;
+				final String titleType = title3;
 
 				final String result_str = String.valueOf(stats.getWinCnt()) + "胜 " + String.valueOf(stats.getDrawCnt())
 						+ "平 " + String.valueOf(stats.getLoseCnt()) + "负";
@@ -245,7 +245,7 @@ public class EasyHistoryStatsFragment extends BaseFragment {
 						put("awayClub", awayClub);
 						put("isMain", isMain);
 						put("title1", team);
-						put("title2", title4 + title2 + "比赛");
+						put("title2", title4 + titleType + "比赛");
 						put("title3", "比赛");
 						put("result_str", result_str);
 						put("goal_cnt1", stats.getAvgGoalCnt());

@@ -189,20 +189,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         }
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                if (isReadyForPullStart()) {
-                    initialX = event.getX();
-                    initialY = event.getY();
-                    beingDragged = false;
-                }
+                initialX = event.getX();
+                initialY = event.getY();
+                beingDragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (isReadyForPullStart()) {
-                    float dy = event.getY() - initialY;
-                    float dx = Math.abs(event.getX() - initialX);
-                    if (dy > touchSlop && dy > dx) {
-                        beingDragged = true;
-                    }
-                }
+                startDragIfPulled(event);
                 break;
             default:
                 break;
@@ -217,13 +209,11 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (isReadyForPullStart()) {
-                    initialX = event.getX();
-                    initialY = event.getY();
-                    return true;
-                }
-                return false;
+                initialX = event.getX();
+                initialY = event.getY();
+                return isReadyForPullStart();
             case MotionEvent.ACTION_MOVE:
+                startDragIfPulled(event);
                 if (beingDragged) {
                     pullEvent(event.getY());
                     return true;
@@ -246,6 +236,20 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
                 break;
         }
         return false;
+    }
+
+    /**
+     * A pull starts when the view shows its top and the finger has moved down more than the touch
+     * slop, and more down than sideways.
+     */
+    private void startDragIfPulled(MotionEvent event) {
+        if (!beingDragged && isReadyForPullStart()) {
+            float dy = event.getY() - initialY;
+            float dx = Math.abs(event.getX() - initialX);
+            if (dy > touchSlop && dy > dx) {
+                beingDragged = true;
+            }
+        }
     }
 
     private void pullEvent(float y) {
