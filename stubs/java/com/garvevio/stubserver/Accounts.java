@@ -324,7 +324,9 @@ final class Accounts {
             if (i.get("level").getAsInt() < want) continue;
             c.addVipChooseItem(VIPChooseItem.newBuilder().setId(i.get("id").getAsInt()).setType(0)
                     .setName(i.get("name").getAsString()).setOldFee(i.get("old_fee").getAsInt())
-                    .setNewFee(i.get("new_fee").getAsInt()).setDesc(i.get("desc").getAsString()));
+                    .setNewFee(i.get("new_fee").getAsInt()).setDesc(i.get("desc").getAsString())
+                    // 3: the app offers pay-by-balance beside the pay channels; payByBalance refuses it.
+                    .setNeedRecharge(3).setRechargeBtnText(vip.get("balance_btn_text").getAsString()));
         }
         VIPPageInfoResponse.Builder b = VIPPageInfoResponse.newBuilder().setRes(VIPCheckRes.SUCCESS)
                 .setDesc(vip.get("desc").getAsString()).setCampaign(c).setSingleBuyNote(vip.get("single_buy_note")

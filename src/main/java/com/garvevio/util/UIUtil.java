@@ -36,7 +36,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Adapter;
 import android.widget.Button;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -891,20 +890,9 @@ public class UIUtil {
                     // Attached before setChecked below, so preselecting the default item also sets
                     // the title. Selection and title follow any check change. The description
                     // follows only clicks.
-                    rb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                        @Override
-                        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                            if (isChecked) {
-                                nVipID[0] = data1.get(finalI).getId();
-                                nVipType[0] = data1.get(finalI).getType();
-                                name[0] = data1.get(finalI).getName();
-
-                                // The item type is passed where buildVipTitle expects nPay, so a
-                                // type-1 item gets the single-purchase title.
-                                tv.setText(buildVipTitle(nVipType[0], appName, inTable, currentlevel, ShowType));
-                            }
-                        }
-                    });
+                    rb.setOnCheckedChangeListener(new VipChooseListener(nVipID, data1, i, nVipType, name, appName,
+                            inTable, currentlevel, ShowType, tv, pay_layout, pay_layout2, balance_layout, inflater1,
+                            dlg1, activity, context, tv_balance, response, event_type, data));
 
                     // defaultItem is a list index. If it is out of range nothing is preselected
                     // and the id, type and name keep 0, 0 and "".
