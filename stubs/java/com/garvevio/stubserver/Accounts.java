@@ -382,7 +382,7 @@ final class Accounts {
                 .setSlogan(c.get("slogan").getAsString()).setAuthNotice(c.get("auth_notice").getAsString())
                 .setSimpleVersionFlag(c.get("simple_version_flag").getAsInt()).setMaxPlanIndex(c.get("max_plan_index")
                 .getAsInt())
-                .setAutoUpdateInfo(AutoUpdateInfo.newBuilder().setHasNewVersion(false))
+                .setAutoUpdateInfo(autoUpdate(c))
                 .setAppFuncSwitch(AppFunctionSwitch.newBuilder()
                         .setInWorldcup(c.getAsJsonObject("switches").get("in_worldcup").getAsBoolean())
                         .setEarnMoney(c.getAsJsonObject("switches").get("earn_money").getAsBoolean()));
@@ -400,6 +400,33 @@ final class Accounts {
                 .setShareContent(share.get("content").getAsString()).setShareUrl(share.get("url").getAsString()));
         AppSettings s = settings(req.getGeneralParam());
         if (s != null) b.setAppSettings(s);
+        if (c.has("pop_window")) {
+            JsonObject p = c.getAsJsonObject("pop_window");
+            b.setPopWindow(PopWindow.newBuilder().setId(p.get("id").getAsInt()).setTitle(p.get("title").getAsString())
+                    .setContent(p.get("content").getAsString()).setPicUrl(p.get("pic_url").getAsString())
+                    .setButtonTxt(p.get("button_txt").getAsString()).setActionUrl(p.get("action_url").getAsString())
+                    .setExternal(p.get("external").getAsBoolean()).setCanCancelToday(p.get("can_cancel_today")
+                    .getAsBoolean()));
+        }
+        if (c.has("video_ad")) {
+            JsonObject v = c.getAsJsonObject("video_ad");
+            b.setVideoAd(IncentiveVideoAd.newBuilder().setAppId(v.get("app_id").getAsString())
+                    .setCodeId(v.get("code_id").getAsString()).setShowType(v.get("show_type").getAsInt())
+                    .setShowInterval(v.get("show_interval").getAsInt()));
+        }
         return b.build();
+    }
+
+    /**
+     * The new version the optional "auto_update" setting names (version, desc, download_url,
+     * is_force_update, notice_pos); none without it. The optional "pop_window" and "video_ad"
+     * settings are sent the same way, field for field.
+     */
+    private static AutoUpdateInfo.Builder autoUpdate(JsonObject c) {
+        if (!c.has("auto_update")) return AutoUpdateInfo.newBuilder().setHasNewVersion(false);
+        JsonObject u = c.getAsJsonObject("auto_update");
+        return AutoUpdateInfo.newBuilder().setHasNewVersion(true).setVersion(u.get("version").getAsString())
+                .setDesc(u.get("desc").getAsString()).setDownloadUrl(u.get("download_url").getAsString())
+                .setIsForceUpdate(u.get("is_force_update").getAsBoolean()).setNoticePos(u.get("notice_pos").getAsInt());
     }
 }

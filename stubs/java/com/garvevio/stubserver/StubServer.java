@@ -31,6 +31,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public final class StubServer {
@@ -95,6 +97,14 @@ public final class StubServer {
         if (accounts == null) throw new IllegalStateException("not running");
         synchronized (accounts) {
             return accounts.outbox.get(phone);
+        }
+    }
+
+    /** What the app has committed through CommitLog so far, one line per call, oldest first. */
+    public static synchronized List<String> committedLogs() {
+        if (accounts == null) throw new IllegalStateException("not running");
+        synchronized (accounts) {
+            return new ArrayList<>(accounts.logs);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
@@ -16,6 +17,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.garvevio.cache.HostsCache;
+import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.bean.ChoiceBean;
 import com.garvevio.mainapp.bean.GqSingleConfig2;
 import com.garvevio.mainapp.bean.LocalMatchBuyChoice;
@@ -233,6 +235,7 @@ public class ZuCaiApp extends Application {
         NativeLibraryManager.initialize(this);
         types.addAll(SharedPreferencesUtils.getTypes(this));
         HostsCache.init();
+        registerActivityLifecycleCallbacks(new ForegroundWatcher());
         // Strict channels start analytics only after consent, from SplashActivity.
         if (!PrivacyManager.IsStrictPrivacyChannel(this) || PrivacyManager.hasUserAgreedPrivacy(this)) {
             v(AppUtils.getPackageName(this), UMengUtils.getAppMetaData(this));
@@ -282,6 +285,49 @@ public class ZuCaiApp extends Application {
             if (next != null) {
                 next.uncaughtException(thread, throwable);
             }
+        }
+    }
+
+    /**
+     * Counts the started screens. When the app comes back from the background (the count goes from
+     * 0 to 1 again), MainActivity shows the resume splash ad if it may.
+     */
+    private static class ForegroundWatcher implements ActivityLifecycleCallbacks {
+        private int started;
+        private boolean wasInBackground;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (started++ == 0 && wasInBackground && MainActivity.getInstance() != null) {
+                MainActivity.getInstance().showResumeSplashAd();
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--started == 0) {
+                wasInBackground = true;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 

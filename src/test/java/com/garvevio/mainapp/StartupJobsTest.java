@@ -1,0 +1,562 @@
+package com.garvevio.mainapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.garvevio.cache.HostsCache;
+import com.garvevio.mainapp.activity.AboutZcjActivity;
+import com.garvevio.mainapp.activity.DialogPicShareActivity;
+import com.garvevio.mainapp.activity.GuideActivity;
+import com.garvevio.mainapp.activity.MainActivity;
+import com.garvevio.mainapp.activity.NewsDetailActivity;
+import com.garvevio.mainapp.activity.PopWindowActivity;
+import com.garvevio.mainapp.activity.PrivacyActivity;
+import com.garvevio.mainapp.activity.RecomHomeActivity;
+import com.garvevio.mainapp.activity.RecomMatchActivity;
+import com.garvevio.mainapp.activity.RecomOrderActivity;
+import com.garvevio.mainapp.activity.ResumeSplashActivity;
+import com.garvevio.mainapp.activity.SettingActivity;
+import com.garvevio.mainapp.activity.SingleMatchActivity;
+import com.garvevio.mainapp.activity.SplashActivity;
+import com.garvevio.mainapp.business.DataCenter;
+import com.garvevio.mainapp.business.MD5;
+import com.garvevio.mainapp.business.UserCenter;
+import com.garvevio.server.LoginResponse;
+import com.garvevio.server.MatchType;
+import com.garvevio.server.RUErrorCode;
+import com.garvevio.server.SaltResponse;
+import com.garvevio.stubserver.StubServer;
+import com.garvevio.util.PrivacyManager;
+import com.garvevio.util.SharedPreferencesUtils;
+import com.garvevio.util.UIUtil;
+import com.garvevio.util.UMengUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.Permission;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The start of the app and what the server's common config drives: consent and guide (J1),
+ * silent login (J2), config and host failover (J3), update notice (J4), server pop-up (J5), ads
+ * that fail offline (J6), zcj:// links (J7), sharing (J44) and the about page (J46).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupJobsTest {
+    private static final String LIVE = "127.0.0.1:" + StubServer.DEFAULT_PORT;
+
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private ActivityController<MainActivity> mainController;
+    private boolean customServer;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        closeAll();
+        if (customServer) {
+            AppDriver.startServer();
+        }
+    }
+
+    private Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private <T extends Activity> ActivityController<T> open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        controllers.add(c);
+        return c.setup();
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return open(cls, intent).get();
+    }
+
+    /** Closes every screen the test opened, as when the app is left. */
+    private void closeAll() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already closed
+            }
+        }
+        controllers.clear();
+    }
+
+    /** Restarts the stand-in server with its settings.json changed by the given entries. */
+    private void serveWith(String settings) throws Exception {
+        Path dir = Files.createTempDirectory("stubdata");
+        Path data = Paths.get("stubs/data");
+        Files.copy(data.resolve("matchdata.json"), dir.resolve("matchdata.json"));
+        JsonObject s = JsonParser.parseString(new String(Files.readAllBytes(data.resolve("settings.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(settings).getAsJsonObject().entrySet()) {
+            s.add(e.getKey(), e.getValue());
+        }
+        Files.write(dir.resolve("settings.json"), s.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubserver.data", dir.toString());
+        try {
+            AppDriver.startServer(); // reads its data files once, at start
+        } finally {
+            System.clearProperty("stubserver.data");
+            Files.delete(dir.resolve("settings.json"));
+            Files.delete(dir.resolve("matchdata.json"));
+            Files.delete(dir);
+        }
+        customServer = true;
+    }
+
+    /** MainActivity as a returning user starts it (consent given, guide seen), once its config came. */
+    private MainActivity startMain() {
+        PrivacyManager.setUserAgreedPrivacy(app(), true);
+        SharedPreferencesUtils.setFirstGuide(app(), true);
+        mainController = open(MainActivity.class, null);
+        MainActivity main = mainController.get();
+        assertTrue("common config", AppDriver.waitFor(15000, () -> main.GetCommonConfig() != null));
+        return main;
+    }
+
+    /** Signs a new user up and in as UserCenterActivity does, with the SMS stand-in's code; returns the uid. */
+    private static int registerAndLogin(MainActivity main, String phone) {
+        DataCenter dc = main.dataCenter;
+        dc.syncGetCheckCode(phone);
+        String code = StubServer.checkCodeSentTo(phone);
+        SaltResponse salt = dc.syncGetNewSalt(phone, code);
+        String digest = MD5.md5(MD5.md5("abc123") + salt.getSalt().getValue());
+        assertEquals(RUErrorCode.RU_OK, dc.syncRegister(phone, "fan" + phone.substring(7), digest, code, salt.getSalt())
+                .getErrCode());
+        LoginResponse login = dc.syncReLogin(main, phone, digest, code, salt.getSalt());
+        main.userCenter.SetUserInfo(dc.GetUserInfo(), digest, salt.getSalt().getValue());
+        main.userCenter.SetVIPInfo(login.getVipInfo());
+        main.userCenter.saveUserInfo(phone, digest, salt.getSalt().getValue(), dc.GetUserInfo().getUsername());
+        return dc.GetUserInfo().getUid();
+    }
+
+    private String resolve(Intent intent) {
+        return app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    }
+
+    /** Whether the activity started the given screen; reads off every intent it started. */
+    private static boolean started(Activity activity, Class<?> cls) {
+        boolean found = false;
+        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
+            found |= i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName());
+        }
+        return found;
+    }
+
+    private static String dialogText(Dialog dialog) {
+        return String.join(" | ", AppDriver.texts(dialog.getWindow().getDecorView()));
+    }
+
+    // ---- J1 launch & consent ----
+
+    @Test
+    public void consentThenGuideOnceThenMain() throws Exception {
+        SplashActivity splash = start(SplashActivity.class, null);
+        View agree = splash.findViewById(R.id.id_txt_sure);
+        assertTrue("strict channel asks for consent", agree.isShown());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        agree.performClick();
+        assertTrue(PrivacyManager.hasUserAgreedPrivacy(app()));
+        Activity guide = AppDriver.follow(splash);
+        assertTrue(guide instanceof GuideActivity);
+        assertTrue(splash.isFinishing());
+
+        guide.findViewById(R.id.id_guide_layout_start).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SharedPreferencesUtils.getFirstGuide(app()));
+        assertEquals(UMengUtils.getVersion(app()), SharedPreferencesUtils.getVersionCode(app()));
+
+        // the next start asks nothing and shows no guide
+        SplashActivity again = start(SplashActivity.class, null);
+        assertFalse(again.findViewById(R.id.id_txt_sure) != null && again.findViewById(R.id.id_txt_sure).isShown());
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void consentLinksOpenAgreementsAndRefusingExits() {
+        SplashActivity splash = start(SplashActivity.class, null);
+        TextView show = splash.findViewById(R.id.id_txt_show);
+        Spanned text = (Spanned) show.getText();
+        text.getSpans(24, 25, ClickableSpan.class)[0].onClick(show);
+        Intent terms = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals(1, terms.getIntExtra("Type", -1));
+        text.getSpans(33, 34, ClickableSpan.class)[0].onClick(show);
+        assertEquals(0, shadowOf(splash).getNextStartedActivity().getIntExtra("Type", -1));
+
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            splash.findViewById(R.id.id_txt_cal).performClick();
+            fail("refusing must end the app");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(old);
+        }
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(PrivacyManager.hasUserAgreedPrivacy(app()));
+    }
+
+    // ---- J2 auto-login ----
+
+    @Test
+    public void savedUserIsLoggedInSilentlyAtStart() {
+        int uid = registerAndLogin(startMain(), "13800000002");
+        StubServer.grantVipForTest(uid, 1);
+        closeAll(); // the app is closed and started again
+
+        MainActivity main = startMain();
+        assertTrue(AppDriver.waitFor(10000, () -> main.userCenter.IsLoginOK()));
+        assertEquals(uid, main.userCenter.GetUserInfo().getUid());
+        assertEquals("fan0002", main.userCenter.GetUserInfo().getUsername());
+        assertEquals("VIP", main.getCurVIP());
+    }
+
+    @Test
+    public void refusedSavedLoginIsForgotten() {
+        new UserCenter().saveUserInfo(app(), "13800000003", MD5.md5("not the password"), "0011223344556677", "fan0003");
+        SharedPreferencesUtils.setUid(app(), 100999);
+
+        MainActivity main = startMain();
+        assertTrue(AppDriver.waitFor(10000, () -> SharedPreferencesUtils.getUid(app()) == 0));
+        assertFalse(main.userCenter.IsLoginOK());
+        assertNull(main.userCenter.loadUserInfo(main));
+    }
+
+    // ---- J3 config & host failover ----
+
+    @Test
+    public void configReachesAppAndDeadHostsAreSkipped() throws Exception {
+        String dead = "127.0.0.1:1";
+        serveWith("{\"hosts\": [\"" + dead + "\", \"127.0.0.1:${port}\"], \"bet_companys\": [\"澳门\", \"皇冠\"],"
+                + " \"switches\": {\"in_worldcup\": true, \"earn_money\": true}}");
+        HostsCache.setHost(true, dead); // the host used last no longer answers
+
+        MainActivity main = startMain();
+        assertEquals(LIVE, HostsCache.getHost());
+        assertTrue(ZuCaiApp.getInstance().getPlatforms().contains("皇冠"));
+        TextView comm = main.findViewById(R.id.comm_tab);
+        assertTrue(AppDriver.waitFor(3000, () -> "世界杯".equals(comm.getText().toString())));
+
+        // the periodic check probes, over Echo, the hosts listed before the current one
+        HostsCache.checkHosts();
+        assertEquals(LIVE, HostsCache.getHost());
+        HostsCache.setHost(false, "127.0.0.1:2");
+        HostsCache.checkHosts();
+        assertEquals(LIVE, HostsCache.getHost());
+        assertEquals(LIVE, SharedPreferencesUtils.getParam(main, "LAST_HOST_false", ""));
+    }
+
+    // ---- J4 app update ----
+
+    /** The update dialogs shown so far in this test (UpdateManager's notice dialog). */
+    private static List<Dialog> updateDialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.id_btn_update) != null) {
+                out.add(d);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void newVersionShowsUpdateDialogOrRedDot() throws Exception {
+        serveWith("{\"auto_update\": {\"version\": \"9.9.9\", \"desc\": \"修复若干问题\", \"download_url\":"
+                + " \"http://127.0.0.1:1/app.apk\", \"is_force_update\": false, \"notice_pos\": 0}}");
+        MainActivity first = startMain();
+        assertTrue(AppDriver.waitFor(5000, () -> updateDialogs().size() == 1));
+        Dialog notice = updateDialogs().get(0);
+        assertTrue(dialogText(notice), dialogText(notice).contains("检测到新版本:9.9.9"));
+        assertTrue(dialogText(notice).contains("修复若干问题"));
+        assertFalse(first.findViewById(R.id.id_img_update_notice).isShown());
+
+        // 立即升级: the download starts and fails offline, its dialog closes
+        notice.findViewById(R.id.id_btn_update).performClick();
+        Dialog download = ShadowDialog.getLatestDialog();
+        assertNotNull(download.findViewById(R.id.update_progress));
+        assertTrue(AppDriver.waitFor(10000, () -> !download.isShowing()));
+
+        // next start: 不再提示 + 暂不升级 stores the choice, and the start after shows nothing
+        closeAll();
+        startMain();
+        assertTrue(AppDriver.waitFor(5000, () -> updateDialogs().size() == 2));
+        Dialog again = updateDialogs().get(1);
+        again.findViewById(R.id.id_layout_check).performClick();
+        again.findViewById(R.id.id_txt_cancel).performClick();
+        assertFalse(again.isShowing());
+        assertTrue(SharedPreferencesUtils.isUpdateVersionForSpecificVersion(app(), "9.9.9"));
+        closeAll();
+        startMain();
+        AppDriver.settle(1000);
+        assertEquals(2, updateDialogs().size());
+
+        // notice_pos 1: only the red dot on the match tab
+        serveWith("{\"auto_update\": {\"version\": \"9.9.10\", \"desc\": \"\", \"download_url\":"
+                + " \"http://127.0.0.1:1/app.apk\", \"is_force_update\": false, \"notice_pos\": 1}}");
+        closeAll();
+        MainActivity main = startMain();
+        View dot = main.findViewById(R.id.id_img_update_notice);
+        assertTrue(AppDriver.waitFor(5000, () -> dot.getVisibility() == View.VISIBLE));
+        assertEquals(2, updateDialogs().size());
+    }
+
+    // ---- J5 server pop-ups ----
+
+    @Test
+    public void serverPopupShowsUnlessSkippedToday() throws Exception {
+        serveWith("{\"pop_window\": {\"id\": 7, \"can_cancel_today\": true, \"pic_url\": \"\", \"title\": \"活动通知\","
+                + " \"content\": \"新赛季数据已上线\", \"button_txt\": \"去看看\", \"action_url\": \"http://127.0.0.1:1/news\","
+                + " \"external\": false}}");
+        String noShowKey = "POP_WINDOW_NO_SHOW_7_" + new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+        SharedPreferencesUtils.setParam(app(), noShowKey, true);
+        MainActivity skipped = startMain();
+        AppDriver.settle(1000);
+        assertFalse(started(skipped, PopWindowActivity.class));
+
+        SharedPreferencesUtils.setParam(app(), noShowKey, false);
+        closeAll();
+        MainActivity main = startMain();
+        assertTrue(AppDriver.waitFor(5000, () -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent popIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), popIntent.getComponent().getClassName());
+        PopWindowActivity pop = start(PopWindowActivity.class, popIntent);
+        List<String> texts = AppDriver.texts(pop.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("活动通知", "新赛季数据已上线", "去看看")));
+
+        assertTrue(pop.findViewById(R.id.id_layout_no_show_today).isShown());
+        pop.findViewById(R.id.id_layout_no_show_today).performClick();
+        assertTrue(PopWindowActivity.shouldSkipToday(7));
+        pop.findViewById(R.id.id_btn_action).performClick();
+        Intent news = shadowOf(pop).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:1/news", news.getStringExtra("url"));
+        assertTrue(pop.isFinishing());
+    }
+
+    // ---- J6 ads ----
+
+    private static final String VIDEO_AD = "{\"video_ad\": {\"app_id\": \"a1\", \"code_id\": \"c1\", \"show_type\": 0,"
+            + " \"show_interval\": 0}}";
+
+    /** Sends MainActivity to the background and back, as pressing home and reopening the app does. */
+    private void backgroundAndBack() {
+        mainController.pause().stop();
+        mainController.restart().resume();
+    }
+
+    @Test
+    public void adsFailOfflineAndScreensGoOn() throws Exception {
+        serveWith(VIDEO_AD);
+        MainActivity main = startMain();
+        assertEquals(Arrays.asList("a1", "c1", "show", "0"), SharedPreferencesUtils.getCodeId(main));
+        assertTrue("the match list shows", AppDriver.waitFor(10000, () -> {
+            List<String> texts = AppDriver.texts(main.getWindow().getDecorView());
+            return texts.contains("英超") || texts.contains("西甲") || texts.contains("中超");
+        }));
+
+        backgroundAndBack();
+        Intent resume = shadowOf(main).getNextStartedActivity();
+        assertEquals(ResumeSplashActivity.class.getName(), resume.getComponent().getClassName());
+        assertTrue("no ad: the resume splash closes", start(ResumeSplashActivity.class, resume).isFinishing());
+
+        SplashActivity splash = start(SplashActivity.class, null);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noResumeSplashForVip() throws Exception {
+        serveWith(VIDEO_AD);
+        MainActivity main = startMain();
+        int uid = registerAndLogin(main, "13800000006");
+        StubServer.grantVipForTest(uid, 1);
+        main.userCenter.InitLogin(true, main, true);
+        assertEquals(1, main.userCenter.GetVIPLevel());
+
+        backgroundAndBack();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(start(ResumeSplashActivity.class, null).isFinishing());
+    }
+
+    // ---- J7 deep links ----
+
+    @Test
+    public void zcjLinksOpenTheirScreensAndBuyVipNeedsLogin() {
+        MainActivity main = startMain();
+        String pkg = main.getPackageName();
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=1&match_id=1001&hc_name=阿森纳&ac_name=切尔西&match_type="
+                + MatchType.JingCai.getNumber(), "test", 0, null, null);
+        Intent single = shadowOf(main).getNextStartedActivity();
+        assertEquals(pkg + ".SingleMatch", single.getAction());
+        assertEquals(SingleMatchActivity.class.getName(), resolve(single));
+        assertEquals("1001", single.getStringExtra("match_id"));
+        assertEquals("阿森纳", single.getStringExtra("home_club"));
+        assertEquals("JingCai", single.getStringExtra("match_type"));
+
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=3&expert_id=5", "test", 0, null, null);
+        Intent home = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecomHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(5, home.getIntExtra("expertID", 0));
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=4&expert_id=7&expert_rcm_id=9", "test", 0, null, null);
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecomMatchActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals(9, pick.getIntExtra("RcmId", 0));
+        assertEquals(7, pick.getIntExtra("UId", 0));
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=5&expert_id=7&expert_rcm_id=9", "test", 0, null, null);
+        assertEquals(RecomOrderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=2", "test", 0, null, null);
+        assertEquals(1, main.getCheckItem());
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=8", "test", 0, null, null);
+        assertEquals(4, main.getCheckItem());
+
+        UIUtil.DealZCJProtocol(main, "zcj://buyvip?flag=1", "test", 0, null, null);
+        Dialog needLogin = ShadowDialog.getLatestDialog();
+        assertTrue(dialogText(needLogin), dialogText(needLogin).contains("账号，才能开通VIP会员"));
+        needLogin.findViewById(R.id.alert_ok_Btn).performClick();
+        Intent register = shadowOf(main).getNextStartedActivity();
+        assertEquals(pkg + ".UserCenter", register.getAction());
+        assertEquals("1", register.getStringExtra("is_register"));
+
+        registerAndLogin(main, "13800000007");
+        UIUtil.DealZCJProtocol(main, "zcj://buyvip?flag=1", "test", 0, null, null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(dialogText(offer), offer != needLogin && dialogText(offer).contains("VIP月卡"));
+    }
+
+    // ---- J44 share ----
+
+    @Test
+    public void sharingReportsNotSentAndLogsNothing() throws Exception {
+        serveWith("{\"share\": {\"title\": \"足球数据\", \"content\": \"即时比分\", \"url\": \"http://127.0.0.1:1/share\"}}");
+        MainActivity main = startMain();
+        main.findViewById(R.id.id_layout_mine).performClick();
+        AppDriver.settle(500);
+        main.findViewById(R.id.id_layout_share).performClick();
+        assertFalse("分享成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the picture share dialog, with its picture served over http
+        byte[] png = Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        HttpServer pics = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pics.createContext("/", x -> {
+            x.sendResponseHeaders(200, png.length);
+            x.getResponseBody().write(png);
+            x.close();
+        });
+        pics.start();
+        try {
+            Intent intent = new Intent(main, DialogPicShareActivity.class);
+            intent.putExtra("PicUrl", "http://127.0.0.1:" + pics.getAddress().getPort() + "/bg.png");
+            intent.putExtra("data", new ArrayList<>(Arrays.asList(1, 3)));
+            intent.putExtra("title", "足球数据");
+            intent.putExtra("new_des", "即时比分");
+            intent.putExtra("url", "http://127.0.0.1:1/share");
+            DialogPicShareActivity share = start(DialogPicShareActivity.class, intent);
+            View weixin = share.findViewById(R.id.id_img_share1);
+            assertTrue(AppDriver.waitFor(5000, weixin::hasOnClickListeners));
+            assertFalse(share.findViewById(R.id.id_img_share2).isShown());
+            weixin.performClick();
+            assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            pics.stop(0);
+        }
+        AppDriver.settle(300);
+        assertFalse(StubServer.committedLogs().toString(), StubServer.committedLogs().toString().contains("action=Share"));
+    }
+
+    // ---- J46 about & agreements ----
+
+    @Test
+    public void aboutShowsServerTextAndAgreementsOpen() throws Exception {
+        MainActivity main = startMain();
+        main.findViewById(R.id.id_layout_mine).performClick();
+        AppDriver.settle(500);
+        main.findViewById(R.id.id_layout_settting).performClick();
+        SettingActivity settings = (SettingActivity) AppDriver.follow(main);
+
+        settings.findViewById(R.id.about_zcj_line).performClick();
+        Intent about = shadowOf(main).getNextStartedActivity();
+        assertEquals(AboutZcjActivity.class.getName(), resolve(about));
+        about.setClassName(main, AboutZcjActivity.class.getName());
+        List<String> texts = AppDriver.texts(start(AboutZcjActivity.class, about).getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("提供足球即时比分、赔率、数据分析与专家推荐。", "客服邮箱：support@example.com")));
+
+        settings.findViewById(R.id.id_layout_privacy).performClick();
+        PrivacyActivity privacy = (PrivacyActivity) AppDriver.follow(settings);
+        WebView web = privacy.findViewById(R.id.id_view_web);
+        assertEquals("http://www.agreements.example/userAgreement/privacy?type=ZCJ", shadowOf(web).getLastLoadedUrl());
+        settings.findViewById(R.id.id_layout_reg).performClick();
+        PrivacyActivity agreement = (PrivacyActivity) AppDriver.follow(settings);
+        assertEquals("http://www.agreements.example/userAgreement/agreement?type=ZCJ",
+                shadowOf((WebView) agreement.findViewById(R.id.id_view_web)).getLastLoadedUrl());
+    }
+}
