@@ -2584,7 +2584,7 @@ public class UIUtil {
             if (activity != null) {
                 android.util.Log.d("UIUtil", "refreshMineFragment: 开始刷新MineFragment");
                 // 获取MineFragment并刷新
-                Field mineFragmentField = MainActivity.class.getDeclaredField("b0");
+                Field mineFragmentField = MainActivity.class.getDeclaredField("mineFragment");
                 mineFragmentField.setAccessible(true);
                 MineFragment mineFragment = (MineFragment) mineFragmentField.get(activity);
                 if (mineFragment != null && mineFragment.isAdded()) {

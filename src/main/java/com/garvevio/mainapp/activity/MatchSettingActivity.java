@@ -673,11 +673,11 @@ public class MatchSettingActivity extends BaseActivity {
 			if (instance != null) {
 				// 使用反射保存 MainActivity 的 tabid 和 MatchFragment、RecommendFragment2 的 page 参数
 				try {
-					// Reads MainActivity's private fields by name through reflection. If "J" or
+					// Reads MainActivity's private fields by name through reflection. If "currentTabId" or
 					// "fragments" is renamed, getDeclaredField throws and the catch below swallows
 					// it. The tab and page positions are then not saved, but the theme change
 					// still goes ahead.
-					Field tabField = MainActivity.class.getDeclaredField("J");
+					Field tabField = MainActivity.class.getDeclaredField("currentTabId");
 					tabField.setAccessible(true);
 					int tabId = (int) tabField.get(instance);
 					SharedPreferencesUtils.setParam(MatchSettingActivity.this, "temp_main_tab_id", tabId);
