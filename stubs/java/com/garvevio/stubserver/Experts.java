@@ -110,7 +110,8 @@ final class Experts {
         return p.choice.contains(MatchData.outcome(home, l.goals[1]));
     }
 
-    static final String[] STATUS = {"", "未开赛", "进行中", "红", "黑"};
+    /** Real-order status texts; an order none of whose matches has started can still be bought. */
+    static final String[] STATUS = {"", "可购买", "进行中", "红", "黑"};
 
     String choiceText(Pick p) {
         Fixture f = data.fixture(p.match);

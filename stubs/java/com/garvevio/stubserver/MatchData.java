@@ -109,13 +109,18 @@ final class MatchData {
 
     // ---- clock and state ----
 
-    static LocalDate today() { return LocalDate.now(); }
+    /** The server's time when a test has set it (StubServer.setClockForTest); null: this machine's clock. */
+    static volatile LocalDateTime testNow;
+
+    static LocalDateTime now() { return testNow != null ? testNow : LocalDateTime.now(); }
+
+    static LocalDate today() { return now().toLocalDate(); }
 
     static LocalDateTime kickoff(Fixture f) { return today().plusDays(f.day).atTime(LocalTime.parse(f.time)); }
 
     Live live(Fixture f) {
         Live l = new Live();
-        long e = Duration.between(kickoff(f), LocalDateTime.now()).toMinutes();
+        long e = Duration.between(kickoff(f), now()).toMinutes();
         if (e < 0) { l.phase = "PRE"; l.minute = 0; }
         else if (e < 45) { l.phase = "1H"; l.minute = (int) e + 1; }
         else if (e < 60) { l.phase = "HT"; l.minute = 45; }
@@ -362,6 +367,10 @@ final class MatchData {
         }
         MatchLists.Builder b = MatchLists.newBuilder().setPeriodNum((only != null ? only : today()).format(DAY))
                 .setVipLevel(vipLevel);
+        if (req.getMode() == 1) { // the past periods (days) with results, newest first
+            list.stream().filter(f -> live(f).finished()).map(f -> kickoff(f).toLocalDate().format(DAY)).distinct()
+                    .forEach(b::addLastPeriodNums);
+        }
         days.values().forEach(b::addDayMatchList);
         return b.build();
     }
@@ -567,7 +576,7 @@ final class MatchData {
     String openTime(Fixture f) { return kickoff(f).minusDays(2).format(MD_HM); }
 
     String lastTime(Fixture f) {
-        LocalDateTime now = LocalDateTime.now(), k = kickoff(f);
+        LocalDateTime now = now(), k = kickoff(f);
         return (now.isBefore(k) ? now : k).format(MD_HM);
     }
 

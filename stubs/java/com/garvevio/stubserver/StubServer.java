@@ -31,6 +31,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.function.Supplier;
 
 public final class StubServer {
@@ -55,6 +57,7 @@ public final class StubServer {
     /** Loads the data files and starts serving on 127.0.0.1:port; fresh state on every start. */
     public static synchronized void start(int port) throws IOException {
         if (server != null) throw new IllegalStateException("already running");
+        MatchData.testNow = null;
         Path dir = Paths.get(System.getProperty("stubserver.data", "stubs/data"));
         JsonObject settings;
         try (Reader r = Files.newBufferedReader(dir.resolve("settings.json"), StandardCharsets.UTF_8)) {
@@ -88,6 +91,15 @@ public final class StubServer {
     public static synchronized void grantVipForTest(int uid, int level) {
         if (accounts == null) throw new IllegalStateException("not running");
         accounts.setVip(uid, level);
+    }
+
+    /**
+     * For tests only: stops the server's clock at the given time of today (null: this machine's
+     * clock again), so which matches are live, and their scores, do not hang on the hour a test
+     * runs. Nothing in the server or the app calls it.
+     */
+    public static synchronized void setClockForTest(LocalTime time) {
+        MatchData.testNow = time == null ? null : LocalDate.now().atTime(time);
     }
 
     /** The SMS stand-in's outbox: the last check code sent to a phone number, or null. */

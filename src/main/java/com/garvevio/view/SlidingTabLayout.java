@@ -245,6 +245,16 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (pageChangeListener != null) {
                 pageChangeListener.onPageChange(position);
             }
+            // The pagers' adapters attach and fill only the focused page, so the newly selected
+            // page is asked for again.
+            viewPager.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (viewPager.getAdapter() != null) {
+                        viewPager.getAdapter().notifyDataSetChanged();
+                    }
+                }
+            });
         }
     }
 

@@ -501,10 +501,10 @@ public class MatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             baseFragment.refresh();
                         }
 
-                        // 全部赛事中收藏或者取消,更新下面的监听消息
+                        // 关注页中收藏或者取消,更新下面的监听消息
                         if (pagePosition == 2 && baseFragment != null) {
                             ((MatchFragment) baseFragment).isUpdate
-                                    .put(MatchType.All, true);
+                                    .put(matchType, true);
                         }
                         MobclickAgent.onEvent(buttonView.getContext(),
                                 "click favor (赛事)");
