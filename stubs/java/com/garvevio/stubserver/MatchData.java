@@ -239,7 +239,7 @@ final class MatchData {
                     .setIsHighLighted(t.id == highlightA || t.id == highlightB).setColorAreaId(rank == 1 ? 1 : 0));
         }
         b.setColorAreaConfig(ColorAreaConfig.newBuilder()
-                .addColorArea(ColorArea.newBuilder().setId(1).setName("榜首").setRgb(lg.color)));
+                .addColorArea(ColorArea.newBuilder().setId(1).setName("榜首").setRgb(lg.color.replace("#", ""))));
         return b.build();
     }
 
@@ -618,7 +618,28 @@ final class MatchData {
         for (String cid : f.odds.keySet()) {
             b.addBetList(betList(f, cid)).addAsiaBetList(asiaBetList(f, cid)).addBigSmallBetList(bigSmallBetList(f, cid));
         }
-        return b.build();
+        return b.setExclusiveInfo(exclusiveInfo(f)).build();
+    }
+
+    /** The average current odds, and past results whose home-win odds lie within 0.4 of this match's. */
+    MatchExclusiveInfo exclusiveInfo(Fixture f) {
+        double[] avg = new double[3];
+        for (Odds o : f.odds.values()) for (int i = 0; i < 3; i++) avg[i] += o.eu[3 + i] / f.odds.size();
+        double win = mainOdds(f).eu[3];
+        List<Result> same = results().stream().filter(r -> r.eu != null && Math.abs(r.eu[0] - win) <= 0.4 && r.id != f.id)
+                .collect(Collectors.toList());
+        return MatchExclusiveInfo.newBuilder().setHomeClub(home(f).name).setAwayClub(away(f).name)
+                .setAverageCurrentOdds("平均即时赔率 " + odds(avg[0]) + " " + odds(avg[1]) + " " + odds(avg[2]))
+                .setHomeSameOddsMatchList(sameOdds(home(f).name, same.stream().filter(r -> r.home == f.home), f.home))
+                .setAwaySameOddsMatchList(sameOdds(away(f).name, same.stream().filter(r -> r.away == f.away), f.away))
+                .setGameSameOddsMatchList(sameOdds(league(f.league).name, same.stream().filter(r -> r.league == f.league), 0))
+                .setAllSameOddsMatchList(sameOdds("全部赛事", same.stream(), 0)).build();
+    }
+
+    SameOddsMatchList sameOdds(String name, java.util.stream.Stream<Result> rs, int team) {
+        HistoryMatchList h = historyList(rs.collect(Collectors.toList()), team, "");
+        return SameOddsMatchList.newBuilder().setName(name).setMatchCount(h.getHistoryMatchCount())
+                .setMatchStatistics(h.getMatchStatistics()).addAllHistoryMatch(h.getHistoryMatchList()).build();
     }
 
     /** The company asked for, or the first company that has odds for the match. */
@@ -637,7 +658,10 @@ final class MatchData {
         StatsMessage.Builder b = StatsMessage.newBuilder();
         for (int i = 0; i < STATS.length; i++) {
             int[] v = stat(f, STATS[i], l);
-            if (v != null) b.addStats(StatMessage.newBuilder().setType(STAT_TYPES[i]).setHomeValue(v[0]).setAwayValue(v[1]));
+            // The app reads possession in hundredths of a percent (5600 is 56.0%).
+            int unit = STAT_TYPES[i] == StatType.POSSESSION ? 100 : 1;
+            if (v != null) b.addStats(StatMessage.newBuilder().setType(STAT_TYPES[i]).setHomeValue(v[0] * unit)
+                    .setAwayValue(v[1] * unit));
         }
         if (l.started()) {
             b.addStats(StatMessage.newBuilder().setType(StatType.YELLOWCARD).setHomeValue(l.yellow[0])
@@ -706,7 +730,8 @@ final class MatchData {
     }
 
     static TextLive text(int id, String time, String content) {
-        return TextLive.newBuilder().setRecordId(id).setTimeFlag(time).setContent(content).build();
+        return TextLive.newBuilder().setRecordId(id).setTimeFlag(time).setContent(content)
+                .setContentColor(TextColor.newBuilder().setRgb("333333")).build();
     }
 
     // ---- computed analyses ----
@@ -758,18 +783,22 @@ final class MatchData {
         Live l = live(f);
         MatchAnalysisInfo.Builder b = MatchAnalysisInfo.newBuilder().setMatchTime(dayTime(f)).setBaseStatus(baseStatus(f))
                 .setSp(matchSp(f)).setIsClosingBuy(l.started()).setShowExpertqaTab(true)
-                .addContents(AreaContent.newBuilder().setTitle("近期状态").setText(formText(h) + "\n" + formText(a)))
+                .addContents(AreaContent.newBuilder().setTitle("近期状态").setText(formText(h) + "\n" + formText(a))
+                        .setDesc("统计两队最近5场比赛的胜平负、进失球与联赛排名。"))
                 .addContents(AreaContent.newBuilder().setTitle("历史交锋")
-                        .setText(historyList(headToHead(f), h.id, "交锋").getMatchStatistics()));
-        Prediction.Builder pr = Prediction.newBuilder();
+                        .setText(historyList(headToHead(f), h.id, "交锋").getMatchStatistics())
+                        .setDesc("两队历史交锋中主队的胜平负场次。"));
+        // The chart of the odds' chances (in percent) is shown to everyone; the app's winner codes
+        // are 3 home win, 1 draw, 0 away win. The pick rows need SVIP.
+        Prediction.Builder pr = Prediction.newBuilder().setWinner(p == 1 ? 3 : p == 2 ? 1 : 0).setPossibility(c[p - 1] * 100);
+        b.setPredictReason(PredictReason.newBuilder().setWinPossibility(c[0] * 100).setDrawPossibility(c[1] * 100)
+                .setLosePossibility(c[2] * 100).setWinReason(formText(h)).setLoseReason(formText(a))
+                .setDrawReason("两队积分相差" + Math.abs(points(h) - points(a)) + "分"));
         if (vipLevel >= 2) {
-            pr.setWinner(p).setPossibility(c[p - 1]).setWholeResult(SPF[p]).setIsPublic(1)
+            pr.setWholeResult(SPF[p]).setIsPublic(1)
                     .addSinglePredictions(SinglePrediction.newBuilder().setType(1).setTitle("胜平负")
-                            .setPredictResult(SPF[p]).setPossibility(c[p - 1]).setNeedVipLevel(2));
+                            .setPredictResult(SPF[p] + " (" + Math.round(c[p - 1] * 100) + "%)").setPossibility(c[p - 1] * 100));
             if (l.finished()) pr.setWholeFlag(outcome(l.goals[0], l.goals[1]) == p ? 1 : 2);
-            b.setPredictReason(PredictReason.newBuilder().setWinPossibility(c[0]).setDrawPossibility(c[1])
-                    .setLosePossibility(c[2]).setWinReason(formText(h)).setLoseReason(formText(a))
-                    .setDrawReason("两队积分相差" + Math.abs(points(h) - points(a)) + "分"));
         } else {
             pr.addSinglePredictions(SinglePrediction.newBuilder().setType(1).setTitle("胜平负").setNeedVipLevel(2))
                     .setVipNotify(Replies.vipNotify(2, "本场预测为高级VIP专享内容"));

@@ -198,7 +198,7 @@ public class SingleMatchFragment extends BaseFragment {
     private ProgressMsg progressMsg = null;
     private boolean analysisRefreshed = false;
     /**
-     * Until SetDefault runs, these hold maxSlots 6 with defaultTab 2 and middleTab 3, which
+     * Until SetDefault runs, these hold maxSlots 6 with defaultTab 2 and betsListTab 3, which
      * matches neither branch of SetDefault fully.
      */
     private int maxSlots = 6;
@@ -843,7 +843,6 @@ public class SingleMatchFragment extends BaseFragment {
     private TextView awayNameView;
     private TextView fourthTab;
     private TextView fifthTab;
-    private int middleTab = 3;
 
     /**
      * The two modes lay out the slots differently. Full mode puts the roll slot at 3 and the
@@ -855,13 +854,13 @@ public class SingleMatchFragment extends BaseFragment {
             analysisTab = 0;
             defaultTab = 2;
             ballTab = 1;
-            middleTab = 3;
+            betsListTab = 3;
             ballTabIndex = 4;
         } else {
             maxSlots = 6;
             analysisTab = 0;
             ballTab = 1;
-            middleTab = 2;
+            betsListTab = 2;
             rollSlotIndex = 3;
             ballTabIndex = 4;
             defaultTab = 5;
@@ -5754,11 +5753,11 @@ public class SingleMatchFragment extends BaseFragment {
         public CharSequence getPageTitle(int position) {
             // Positions 0 to 5 each match one tab field. Anything else is titled by its one-based
             // number, so position 6 gives "Item 7".
-            if (position == defaultTab) {
+            if (position == analysisTab) {
                 return "\u9884\u6d4b";
             } else if (position == ballTab) {
                 return "\u57fa\u672c\u9762";
-            } else if (position == analysisTab) {
+            } else if (position == defaultTab) {
                 return "\u8d5b\u51b5";
             } else if (position == betsListTab) {
                 return "\u8d54\u7387";
