@@ -33,6 +33,8 @@ final class Experts {
     static final class Qa { int id, type, item, author; String text, time; boolean answer; }
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    /** Q&A times as QusListAdapter parses create_time. */
+    private static final DateTimeFormatter QA_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** A refusal with no named UserRightCheckCode; the app then shows msg. */
     private static final int REFUSED = 100;
 
@@ -59,7 +61,7 @@ final class Experts {
         orders.addAll(data.db.orders);
         for (MatchData.Question q : data.db.questions) {
             Fixture f = data.fixture(q.match);
-            String time = MatchData.kickoff(f).plusMinutes(q.minutes).format(TIME);
+            String time = MatchData.kickoff(f).plusMinutes(q.minutes).format(QA_TIME);
             qas.add(qa(1, q.match, 0, q.user + "：" + q.q, false, time));
             qas.add(qa(1, q.match, q.expert, q.a, true, time));
         }
@@ -413,7 +415,11 @@ final class Experts {
             }
         }
         int n = votes[1] + votes[2] + votes[3];
-        if (n > 0) {
+        if (n > 0 && vipLevel < 2) {
+            // The experts' leaning is for SVIP: others get the row's name and the offer only.
+            b.addRcmStat(ExpertsRcmStat.newBuilder().setName("专家胜平负倾向")).setNeedVipLevel(2)
+                    .setVipBtnText("开通高级VIP查看专家倾向");
+        } else if (n > 0) {
             b.addRcmStat(ExpertsRcmStat.newBuilder().setName("专家胜平负倾向").setWinName("胜").setWinPercent((double) votes[1] / n)
                     .setDrawName("平").setDrawPercent((double) votes[2] / n).setLoseName("负")
                     .setLosePercent((double) votes[3] / n));
@@ -517,7 +523,7 @@ final class Experts {
         for (Qa q : qas) {
             if (q.type != req.getType() || q.item != req.getItemId() || q.id <= req.getLastMaxId()) continue;
             boolean fuzzy = q.answer && vipLevel < 2;
-            ExpertQAInfo.Builder i = ExpertQAInfo.newBuilder().setTimeStr(q.time).setContent(ExpertQAContent.newBuilder()
+            ExpertQAInfo.Builder i = ExpertQAInfo.newBuilder().setTimeStr(q.time.substring(5, 16)).setContent(ExpertQAContent.newBuilder()
                     .setText(fuzzy ? "专家已回答，开通高级VIP查看" : q.text).setIsAnswer(q.answer).setIsFuzzy(fuzzy)
                     .setCreateTime(q.time));
             Expert e = experts.get(q.author);
@@ -548,7 +554,7 @@ final class Experts {
             return UserRightResponse.newBuilder().setCode(UserRightCheckCode.URI_C_NotSVIP).setMsg("向专家提问为高级VIP专享").build();
         }
         qas.add(qa(req.getType(), req.getItemId(), user.uid, text, expert && req.getContent().getIsAnswer(),
-                LocalDateTime.now().format(TIME)));
+                LocalDateTime.now().format(QA_TIME)));
         return UserRightResponse.newBuilder().setCode(UserRightCheckCode.URI_C_OK).build();
     }
 

@@ -40,7 +40,7 @@ final class MatchData {
     static final class Odds { double[] eu, asia, ou; }
     static final class Fixture {
         int id, league, home, away, day, round, rq; String time, no; List<String> types; double[] sp;
-        List<String> events; Map<String, int[]> stats; long[] volume; Map<String, Odds> odds;
+        List<String> events; Map<String, int[]> stats; long[] volume; Map<String, Odds> odds; List<String> deals;
     }
     static final class Hist { int day, league, home, away; String score, half; double[] eu; }
     static final class Expert { int uid, level, fans; String name, desc; boolean qa; }
@@ -239,7 +239,7 @@ final class MatchData {
                     .setIsHighLighted(t.id == highlightA || t.id == highlightB).setColorAreaId(rank == 1 ? 1 : 0));
         }
         b.setColorAreaConfig(ColorAreaConfig.newBuilder()
-                .addColorArea(ColorArea.newBuilder().setId(1).setName("榜首").setRgb(lg.color)));
+                .addColorArea(ColorArea.newBuilder().setId(1).setName("榜首").setRgb(lg.color.replace("#", ""))));
         return b.build();
     }
 
@@ -404,7 +404,8 @@ final class MatchData {
 
     // ---- history, form, fixtures ----
 
-    static final class Result { LocalDate day; int league, home, away, hg, ag, hh, ah; double[] eu; int id; }
+    /** eu: closing win/draw/lose odds; open: opening odds where known (matches of the data file). */
+    static final class Result { LocalDate day; int league, home, away, hg, ag, hh, ah; double[] eu, open; int id; }
 
     /** Finished results known: the history list plus finished matches of the data file. */
     List<Result> results() {
@@ -424,6 +425,7 @@ final class MatchData {
             r.day = kickoff(f).toLocalDate(); r.league = f.league; r.home = f.home; r.away = f.away; r.id = f.id;
             r.hg = l.goals[0]; r.ag = l.goals[1]; r.hh = l.half[0]; r.ah = l.half[1];
             r.eu = new double[]{mainOdds(f).eu[3], mainOdds(f).eu[4], mainOdds(f).eu[5]};
+            r.open = new double[]{mainOdds(f).eu[0], mainOdds(f).eu[1], mainOdds(f).eu[2]};
             out.add(r);
         }
         out.sort(Comparator.comparing((Result r) -> r.day).reversed());
@@ -777,7 +779,12 @@ final class MatchData {
         return b.setPrediction(pr).build();
     }
 
-    /** Averages over each team's recent results; form needs VIP. */
+    /**
+     * Averages over each team's recent results; form needs VIP. Eight stats in the order the
+     * screens read them: home team all / at home / away / at odds near this match's, then the
+     * same four for the away team. Shots, attacks, corners and possession come from the finished
+     * matches of the data file that have them.
+     */
     AvgTNCStatsResponse avgTnc(AvgTNCStatsRequest req, int vipLevel) {
         Fixture f = fixture(req.getMatchId());
         if (f == null) return AvgTNCStatsResponse.newBuilder().setStatus(Replies.error("没有这场比赛")).build();
@@ -785,24 +792,59 @@ final class MatchData {
                 .setStatus(Replies.needVip(1, vipLevel, "近期战绩统计为VIP专享")).build();
         AvgTNCStatsResponse.Builder b = AvgTNCStatsResponse.newBuilder().setStatus(Replies.free(vipLevel));
         Team[] both = {home(f), away(f)};
+        double[] eu = mainOdds(f).eu;
         for (int i = 0; i < 2; i++) {
             Team t = both[i];
-            List<Result> rs = recent(t.id, 6);
-            int w = 0, d = 0, l = 0, gf = 0, ga = 0;
+            double near = i == 0 ? eu[3] : eu[5];
+            List<Result> all = results().stream().filter(r -> r.home == t.id || r.away == t.id).collect(Collectors.toList());
+            List<Result> rs = all.stream().limit(6).collect(Collectors.toList());
+            b.addStats(avgStats(t, rs, 1));
+            b.addStats(avgStats(t, all.stream().filter(r -> r.home == t.id).limit(6).collect(Collectors.toList()), 2));
+            b.addStats(avgStats(t, all.stream().filter(r -> r.away == t.id).limit(6).collect(Collectors.toList()), 3));
+            b.addStats(avgStats(t, all.stream().filter(r -> r.eu != null
+                    && Math.abs((r.home == t.id ? r.eu[0] : r.eu[2]) - near) <= 0.4).limit(6).collect(Collectors.toList()), 4));
+            int w = 0, l = 0;
             for (Result r : rs) {
                 int us = r.home == t.id ? r.hg : r.ag, them = r.home == t.id ? r.ag : r.hg;
-                gf += us; ga += them;
-                if (us > them) w++; else if (us == them) d++; else l++;
+                if (us > them) w++; else if (us < them) l++;
             }
-            int n = Math.max(1, rs.size());
-            b.addStats(AvgTNCStats.newBuilder().setStatType(i + 1).setTotalCnt(rs.size()).setWinCnt(w).setDrawCnt(d)
-                    .setLoseCnt(l).setAvgGoalCnt((double) gf / n).setAvgGoalCnt2((double) ga / n)
-                    .setSummarize(formText(t)).setSummarizeType(w > l ? 1 : w < l ? 2 : 0));
             PlayingCondition pc = PlayingCondition.newBuilder().setType(w > l ? 1 : w < l ? 2 : 0)
                     .setDesc(w > l ? "状态上佳" : w < l ? "状态低迷" : "状态平稳").build();
             if (i == 0) b.setHomePlayingCondition(pc); else b.setAwayPlayingCondition(pc);
         }
         return b.build();
+    }
+
+    /** The team's record and averages over the results (field "2" values: its opponents'). */
+    AvgTNCStats avgStats(Team t, List<Result> rs, int type) {
+        int w = 0, d = 0, l = 0, gf = 0, ga = 0, known = 0;
+        double[] sum = new double[10];
+        String[] keys = {"shots", "onTarget", "attacks", "corners", "possession"};
+        for (Result r : rs) {
+            boolean home = r.home == t.id;
+            int us = home ? r.hg : r.ag, them = home ? r.ag : r.hg;
+            gf += us; ga += them;
+            if (us > them) w++; else if (us == them) d++; else l++;
+            Fixture fx = r.id == 0 ? null : fixture(r.id);
+            if (fx == null || fx.stats == null) continue;
+            known++;
+            for (int k = 0; k < keys.length; k++) {
+                int[] v = fx.stats.get(keys[k]);
+                if (v == null) continue;
+                sum[k * 2] += home ? v[0] : v[1];
+                sum[k * 2 + 1] += home ? v[1] : v[0];
+            }
+        }
+        int n = Math.max(1, rs.size()), m = Math.max(1, known);
+        return AvgTNCStats.newBuilder().setStatType(type).setTotalCnt(rs.size()).setWinCnt(w).setDrawCnt(d)
+                .setLoseCnt(l).setAvgGoalCnt((double) gf / n).setAvgGoalCnt2((double) ga / n)
+                .setAvgShootCnt(sum[0] / m).setAvgShootCnt2(sum[1] / m).setAvgShootOntCnt(sum[2] / m)
+                .setAvgShootOntCnt2(sum[3] / m).setAvgTattackCnt(sum[4] / m).setAvgTattackCnt2(sum[5] / m)
+                .setAvgCorner(sum[6] / m).setAvgCorner2(sum[7] / m).setAvgPossession(sum[8] / m)
+                .setAvgPossession2(sum[9] / m)
+                .setSummarize(t.name + "近" + rs.size() + "场" + w + "胜" + d + "平" + l + "负，场均进" + String.format("%.1f", (double) gf / n)
+                        + "球失" + String.format("%.1f", (double) ga / n) + "球")
+                .setSummarizeType(w > l ? 1 : w < l ? 2 : 0).build();
     }
 
     /** Past results whose home-win odds lie near this match's, with their outcome counts; needs VIP. */
@@ -816,7 +858,7 @@ final class MatchData {
                 .collect(Collectors.toList());
         List<Result> game = same.stream().filter(r -> r.league == f.league).collect(Collectors.toList());
         PatternResponse.Builder b = PatternResponse.newBuilder().setStatus(Replies.free(vipLevel))
-                .addEuroBetInfo(euro(eu, 3, lastTime(f)))
+                .addEuroBetInfo(euro(eu, 0, openTime(f))).addEuroBetInfo(euro(eu, 3, lastTime(f)))
                 .setSummaryze(summarize(same, lo, hi)).setGameSummaryze(summarize(game, lo, hi));
         int from = Math.max(0, req.getStartPos()), count = req.getCount() > 0 ? req.getCount() : 20;
         same.stream().skip(from).limit(count).forEach(r -> b.addMatch(patternMatch(r)));
@@ -834,11 +876,12 @@ final class MatchData {
                 .setDesc(n == 0 ? "暂无相近赔率的比赛" : "主队" + w + "胜" + d + "平" + (n - w - d) + "负").build();
     }
 
+    /** whole: 3 home win, 1 draw, 0 home loss, as PatternChildFragment's list reads it. */
     PatternMatch patternMatch(Result r) {
-        return PatternMatch.newBuilder().setWhole(outcome(r.hg, r.ag)).setGameName(league(r.league).name)
+        return PatternMatch.newBuilder().setWhole(r.hg > r.ag ? 3 : r.hg == r.ag ? 1 : 0).setGameName(league(r.league).name)
                 .setMatchDaytime(r.day.format(DAY)).setHomeClub(teamName(r.home)).setAwayClub(teamName(r.away))
                 .setMatchStatus(r.hg + ":" + r.ag + " (" + r.hh + ":" + r.ah + ")")
-                .addEuroBetInfo(EuroBetInfo.newBuilder().setWinOdds(r.eu[0]).setDrawOdds(r.eu[1]).setLoseOdds(r.eu[2]))
+                .addEuroBetInfo(euro(r.open != null ? r.open : r.eu, 0, "")).addEuroBetInfo(euro(r.eu, 0, ""))
                 .build();
     }
 
@@ -852,23 +895,38 @@ final class MatchData {
                 .setHomeGameFraud(fraudStats(home(f), true)).setAwayGameFraud(fraudStats(away(f), true)).build();
     }
 
+    private static final String[] FRAUD_LEVEL = {"", "小冷", "中冷", "大冷"};
+
+    /**
+     * The team's results as the favourite (lower win odds than the other side), as
+     * FraudChildFragment lists them ("面对弱队时的比赛历史"): fraud index 0 won as expected, 1 a draw
+     * at odds of 1.8 or more, 2 a draw below 1.8, 3 a defeat. fraud_index_stats: [0] the number of
+     * such matches, [1..3] the number at each index. type 1..3: risk level from the share of
+     * upsets.
+     */
     FraudStats fraudStats(Team t, boolean sameLeague) {
         List<Result> rs = results().stream().filter(r -> (r.home == t.id || r.away == t.id) && r.eu != null)
-                .filter(r -> !sameLeague || r.league == t.league).collect(Collectors.toList());
-        FraudStats.Builder b = FraudStats.newBuilder().setType(sameLeague ? 2 : 1).setName(t.name);
-        int upsets = 0;
+                .filter(r -> !sameLeague || r.league == t.league)
+                .filter(r -> r.home == t.id ? r.eu[0] < r.eu[2] : r.eu[2] < r.eu[0]).collect(Collectors.toList());
+        FraudStats.Builder b = FraudStats.newBuilder();
+        int[] byIndex = new int[4];
         for (Result r : rs) {
-            int o = outcome(r.hg, r.ag);
-            double fav = Math.min(r.eu[0], r.eu[2]);
-            boolean upset = r.eu[o - 1] > fav && o != 2 || (o == 2 && r.eu[1] > 3.5);
-            if (upset) upsets++;
-            int index = (int) Math.round(r.eu[o - 1] / fav * 10);
-            b.addFraudMatch(FraudMatch.newBuilder().setMatch(historyMatch(r, t.id)).setFraudIndex(upset ? index : 0)
-                    .setFraudIndexStr(upset ? "冷门" : "正常").setFraudDesc(upset ? "赔率" + odds(r.eu[o - 1]) + "的赛果打出" : "")
-                    .addEuroBetInfo(EuroBetInfo.newBuilder().setWinOdds(r.eu[0]).setDrawOdds(r.eu[1]).setLoseOdds(r.eu[2])));
+            boolean home = r.home == t.id;
+            int us = home ? r.hg : r.ag, them = home ? r.ag : r.hg;
+            double odds = home ? r.eu[0] : r.eu[2];
+            int index = us > them ? 0 : us < them ? 3 : odds < 1.8 ? 2 : 1;
+            byIndex[index]++;
+            b.addFraudMatch(FraudMatch.newBuilder().setMatch(historyMatch(r, t.id)).setFraudIndex(index)
+                    .setFraudIndexStr(FRAUD_LEVEL[index])
+                    .setFraudDesc(index == 0 ? "" : t.name + "以" + odds(odds) + "的赔率" + (index == 3 ? "输球" : "战平"))
+                    .addEuroBetInfo(euro(r.open != null ? r.open : r.eu, 0, "")).addEuroBetInfo(euro(r.eu, 0, "")));
         }
-        b.addFraudIndexStats(FraudIndexStats.newBuilder().setCnt(upsets));
-        return b.setDesc(t.name + "近" + rs.size() + "场打出冷门" + upsets + "次").build();
+        int upsets = byIndex[1] + byIndex[2] + byIndex[3];
+        b.addFraudIndexStats(FraudIndexStats.newBuilder().setCnt(rs.size()));
+        for (int i = 1; i <= 3; i++) b.addFraudIndexStats(FraudIndexStats.newBuilder().setCnt(byIndex[i]));
+        int level = rs.isEmpty() || upsets * 4 < rs.size() ? 1 : upsets * 2 < rs.size() ? 2 : 3;
+        return b.setType(level).setName(level == 3 ? "爆冷风险高" : level == 2 ? "爆冷风险中" : "爆冷风险低")
+                .setDesc(t.name + "作为强队的" + rs.size() + "场中爆冷" + upsets + "场").build();
     }
 
     /** Trading volume per outcome; needs VIP. */
@@ -888,12 +946,51 @@ final class MatchData {
             double ratio = total == 0 ? 0 : (double) f.volume[i] / total;
             long profit = Math.round(total - f.volume[i] * eu[3 + i]);
             s.addSpfChoice(BetStatsPerChoice.newBuilder().setChoice(ch[i]).setPrice(eu[3 + i]).setVolume(f.volume[i])
-                    .setVolumeRatio(ratio).setVolumeText(String.valueOf(f.volume[i]))
+                    .setVolumeRatio(ratio * 100).setVolumeText(String.valueOf(f.volume[i]))
                     .setVolumeRatioText(Math.round(ratio * 100) + "%").setProfit(profit)
                     .setHotIndex((int) Math.round(ratio * 100 - chances(f)[i] * 100)));
         }
-        return GetBetStatsResponse.newBuilder().setStatus(Replies.free(vipLevel)).addBetStats(s)
-                .setComment("成交集中在" + SPF[1 + maxIndex(f.volume)] + "方向").build();
+        GetBetStatsResponse.Builder b = GetBetStatsResponse.newBuilder().setStatus(Replies.free(vipLevel)).addBetStats(s)
+                .setComment("成交集中在" + SPF[1 + maxIndex(f.volume)] + "方向");
+        BetStats big = bigDeals(f);
+        if (big != null) b.addBetStats(big);
+        return b.build();
+    }
+
+    /** The big trades of the data file made so far, summed per outcome; null when there are none. */
+    BetStats bigDeals(Fixture f) {
+        if (f.deals == null) return null;
+        LocalDateTime now = LocalDateTime.now();
+        SpfChoice[] ch = {SpfChoice.kWin, SpfChoice.kDraw, SpfChoice.kLose};
+        long[] buy = new long[3], sell = new long[3];
+        BifaDealDetail.Builder d = BifaDealDetail.newBuilder();
+        for (String line : f.deals) {
+            String[] p = line.split(" ");
+            LocalDateTime at = kickoff(f).plusMinutes(Integer.parseInt(p[0]));
+            if (at.isAfter(now)) continue;
+            int i = "WDL".indexOf(p[1]);
+            long v = Long.parseLong(p[3]);
+            boolean isBuy = p[2].equals("B");
+            if (isBuy) buy[i] += v; else sell[i] += v;
+            d.addBigDealDetail(0, BifaBigDealDetail.newBuilder().setChoice(ch[i]).setVolume(v)
+                    .setFlow(isBuy ? BifaBigDealFlow.kBigDealBuy : BifaBigDealFlow.kBigDealSell)
+                    .setTimestmap(at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
+        }
+        if (d.getBigDealDetailCount() == 0) return null;
+        long total = 0;
+        for (int i = 0; i < 3; i++) total += buy[i] + sell[i];
+        BetStats.Builder b = BetStats.newBuilder();
+        for (int i = 0; i < 3; i++) {
+            long t = buy[i] + sell[i];
+            b.addSpfChoice(BetStatsPerChoice.newBuilder().setChoice(ch[i]).setVolume(t).setVolumeText(String.valueOf(t))
+                    .setVolumeRatio(t * 100.0 / total).setVolumeRatioText(Math.round(t * 100.0 / total) + "%"));
+            d.addSummary(BifaBigDealSummary.newBuilder().setTotal(t).setTotalBuy(buy[i]).setTotalSell(sell[i])
+                    .setBuyText("买入" + buy[i]).setBuyRatio(t == 0 ? "0%" : Math.round(buy[i] * 100.0 / t) + "%")
+                    .setSellText("卖出" + sell[i]).setSellRatio(t == 0 ? "0%" : Math.round(sell[i] * 100.0 / t) + "%"));
+        }
+        return b.setTitle("必发大单").setType(BetStatsType.kBetStatsBifaBigDeal)
+                .setTotalVolume(total).setTotalVolumeText(String.valueOf(total)).setPriceUnit("欧元")
+                .setUpdatedTimestamp(lastTime(f)).setBifaBigdealDetail(d).build();
     }
 
     static int maxIndex(long[] v) { return v[0] >= v[1] && v[0] >= v[2] ? 0 : v[1] >= v[2] ? 1 : 2; }
