@@ -242,11 +242,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 scrollToTab(position, 0);
             }
             updateTabColors(position);
-            // The adapters add only the shown page to the pager (getItemPosition POSITION_NONE),
-            // so they are asked for their pages again once another page is selected.
-            if (viewPager.getAdapter() != null) {
-                viewPager.getAdapter().notifyDataSetChanged();
-            }
             if (pageChangeListener != null) {
                 pageChangeListener.onPageChange(position);
             }
