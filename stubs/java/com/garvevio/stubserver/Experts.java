@@ -30,9 +30,11 @@ final class Experts {
 
     static final class Application { String name, idCard, desc; int level; String result; }
 
-    static final class Qa { int id, type, item, author; String text, time; boolean answer; }
+    static final class Qa { int id, type, item, author; String text, time, created; boolean answer; }
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    /** The form QusListAdapter reads a post's create_time in. */
+    private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** A refusal with no named UserRightCheckCode; the app then shows msg. */
     private static final int REFUSED = 100;
 
@@ -59,15 +61,16 @@ final class Experts {
         orders.addAll(data.db.orders);
         for (MatchData.Question q : data.db.questions) {
             Fixture f = data.fixture(q.match);
-            String time = MatchData.kickoff(f).plusMinutes(q.minutes).format(TIME);
+            LocalDateTime time = MatchData.kickoff(f).plusMinutes(q.minutes);
             qas.add(qa(1, q.match, 0, q.user + "：" + q.q, false, time));
             qas.add(qa(1, q.match, q.expert, q.a, true, time));
         }
     }
 
-    private Qa qa(int type, int item, int author, String text, boolean answer, String time) {
+    private Qa qa(int type, int item, int author, String text, boolean answer, LocalDateTime time) {
         Qa q = new Qa();
-        q.id = nextQa++; q.type = type; q.item = item; q.author = author; q.text = text; q.answer = answer; q.time = time;
+        q.id = nextQa++; q.type = type; q.item = item; q.author = author; q.text = text; q.answer = answer;
+        q.time = time.format(TIME); q.created = time.format(CREATED);
         return q;
     }
 
@@ -519,7 +522,7 @@ final class Experts {
             boolean fuzzy = q.answer && vipLevel < 2;
             ExpertQAInfo.Builder i = ExpertQAInfo.newBuilder().setTimeStr(q.time).setContent(ExpertQAContent.newBuilder()
                     .setText(fuzzy ? "专家已回答，开通高级VIP查看" : q.text).setIsAnswer(q.answer).setIsFuzzy(fuzzy)
-                    .setCreateTime(q.time));
+                    .setCreateTime(q.created));
             Expert e = experts.get(q.author);
             if (e != null) i.setBaseInfo(baseInfo(e, null));
             else if (accounts.byUid(q.author) != null) {
@@ -548,7 +551,7 @@ final class Experts {
             return UserRightResponse.newBuilder().setCode(UserRightCheckCode.URI_C_NotSVIP).setMsg("向专家提问为高级VIP专享").build();
         }
         qas.add(qa(req.getType(), req.getItemId(), user.uid, text, expert && req.getContent().getIsAnswer(),
-                LocalDateTime.now().format(TIME)));
+                LocalDateTime.now()));
         return UserRightResponse.newBuilder().setCode(UserRightCheckCode.URI_C_OK).build();
     }
 

@@ -1440,7 +1440,6 @@ public class GreeterStubWrapper {
             Log.i(logTag, "Will try to getVIPPayInfo " + request.toString());
             UserOPResponse response = setRequest(GreeterBlockingStub::publishRcmInfo, request);
 
-            blockingStub.publishRcmInfo(request);
             if (response != null && response.getCompressedInfo() != null && response.getCompressedInfo().getContent() != null) {
                 byte[] cpData = response.getCompressedInfo().getContent().toByteArray();
                 if (cpData != null && cpData.length > 0) {
