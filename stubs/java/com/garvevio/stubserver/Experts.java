@@ -17,6 +17,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -257,10 +258,16 @@ final class Experts {
         return out;
     }
 
-    RcmStat rcmStat(int uid) {
-        List<Boolean> r = results(uid);
+    /** The expert's record over all finished picks (entry 0, the expert's own page) and over the
+     *  last ten (entry 1, what the lists and the expert home show). */
+    List<RcmStat> rcmStats(int uid) {
+        List<Boolean> all = results(uid);
+        return Arrays.asList(rcmStat(uid, all, "命中率"), rcmStat(uid, all.subList(0, Math.min(10, all.size())), "近10场命中率"));
+    }
+
+    private RcmStat rcmStat(int uid, List<Boolean> r, String name) {
         long hits = r.stream().filter(x -> x).count();
-        return RcmStat.newBuilder().setRcmRoi(r.isEmpty() ? "--" : hits * 100 / r.size() + "%").setRcmRoiName("命中率")
+        return RcmStat.newBuilder().setRcmRoi(r.isEmpty() ? "--" : hits * 100 / r.size() + "%").setRcmRoiName(name)
                 .setIsWin(!r.isEmpty() && hits * 2 >= r.size()).setRcmGainCnt("近" + r.size() + "中" + hits)
                 .setRcmCnt(String.valueOf(picksOf(uid).size())).build();
     }
@@ -276,7 +283,7 @@ final class Experts {
         int followers = (int) follows.values().stream().filter(m -> m.containsKey(e.uid)).count();
         ExpertBaseInfo.Builder b = ExpertBaseInfo.newBuilder().setUid(e.uid).setUserName(e.name).setDesc(e.desc)
                 .setExpertLevel(e.level).setExpertLevelStr(LEVELS[Math.min(3, e.level)]).setFansCnt(e.fans + followers)
-                .addRcmStat(rcmStat(e.uid)).setVLevel(1).setHasRcm(picksOf(e.uid).stream().anyMatch(p -> status(p) <= 2))
+                .addAllRcmStat(rcmStats(e.uid)).setVLevel(1).setHasRcm(picksOf(e.uid).stream().anyMatch(p -> status(p) <= 2))
                 .setShowExpertqaTab(e.qa).setExpertQaLevel(e.qa ? 1 : 0).setShowPlanStatTab(orders.stream()
                 .anyMatch(o -> o.uid == e.uid));
         User u = accounts.byUid(e.uid);
@@ -456,7 +463,7 @@ final class Experts {
         }
         ExpertMoreStat.Builder b = ExpertMoreStat.newBuilder().addRanks(Rank.newBuilder().setRankName("命中率排名")
                 .setRankPos(pos))
-                .addRcmStats(rcmStat(uid)).setMaxContinuousWin(bestWin).setMaxContinuousLoss(bestLoss).addLineCharts(chart)
+                .addAllRcmStats(rcmStats(uid)).setMaxContinuousWin(bestWin).setMaxContinuousLoss(bestLoss).addLineCharts(chart)
                 .setSummarize("已结算" + r.size() + "场，命中" + hits + "场");
         for (Map.Entry<String, int[]> e : byLeague.entrySet()) {
             b.addGoodAtGames(GoodAtItem.newBuilder().setItemName(e.getKey())
