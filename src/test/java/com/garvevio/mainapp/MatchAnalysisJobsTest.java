@@ -11,14 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.garvevio.mainapp.activity.InjectionActivity;
@@ -27,18 +25,17 @@ import com.garvevio.mainapp.activity.LeagueDataActivity;
 import com.garvevio.mainapp.activity.LeagueDataActivity2;
 import com.garvevio.mainapp.activity.LeagueDataDetailsActivity;
 import com.garvevio.mainapp.activity.MainActivity;
+import com.garvevio.mainapp.activity.SingleMatchActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
-import com.garvevio.mainapp.fragment.SingleExpertQusFragment;
-import com.garvevio.mainapp.fragment.SingleExpertRcmFragment;
-import com.garvevio.server.MatchType;
 import com.garvevio.stubserver.StubServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -195,21 +192,41 @@ public class MatchAnalysisJobsTest {
         return main.dataCenter.GetUserInfo().getUid();
     }
 
+    /** The visible text view under root showing exactly s, or null. */
+    private static TextView showing(View root, String s) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && s.equals(((TextView) root).getText().toString().trim())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = showing(g.getChildAt(i), s);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view showing the text, as a user taps it. */
+    private static void tap(Activity a, String s) {
+        View v = showing(a.getWindow().getDecorView(), s);
+        assertNotNull("no view shows " + s + " in " + shown(a), v);
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /**
-     * Adds the fragment to the expert page's container with the arguments
-     * SingleMatchFragment.changeExpertTab gives it, in a screen of its own.
+     * Opens the 专家 tab of 阿森纳 - 切尔西 (PAST_MATCH) as a user does: its row on the 完场 page of
+     * the 赛事 tab, then the tab of the detail screen.
      */
-    private static AppCompatActivity hostExpertPage(Fragment f, int matchId, boolean withType) {
-        Bundle args = new Bundle();
-        args.putInt("matchID", matchId);
-        if (withType) args.putInt("matchType", MatchType.JingCai.getNumber());
-        f.setArguments(args);
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout frame = new FrameLayout(a);
-        frame.setId(R.id.expert_match_layout);
-        a.setContentView(frame);
-        a.getSupportFragmentManager().beginTransaction().add(R.id.expert_match_layout, f).commitNow();
-        return a;
+    private static SingleMatchActivity openExpertTab(MainActivity main) {
+        tap(main, "完场");
+        assertTrue(AppDriver.waitFor(10000, () -> showing(main.getWindow().getDecorView(), "阿森纳") != null));
+        tap(main, "阿森纳");
+        SingleMatchActivity d = (SingleMatchActivity) next(main);
+        // The 预测 page's data tells whether the match has a Q&A tab: the user sees it first.
+        assertTrue(AppDriver.waitFor(10000, () -> shown(d).contains("近期状态")));
+        tap(d, "专家");
+        return d;
     }
 
     // ---- J20 handicap pattern ----
@@ -349,21 +366,30 @@ public class MatchAnalysisJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h6000dp") // a screen tall enough for every row of the match list
     public void matchExpertsAndQuestions() {
         MainActivity main = startMain();
+        // The experts pick 竞彩 games: the page lists them in that mode.
+        main.findViewById(R.id.lottery_type_layout).performClick();
+        PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        types.getContentView().findViewById(R.id.id_layout_jing).performClick();
+        AppDriver.settle(1000);
 
         // Not signed in: the pick shows, the experts' leaning is offered, not shown.
-        AppCompatActivity rcm = hostExpertPage(new SingleExpertRcmFragment(), PAST_MATCH, true);
+        SingleMatchActivity rcm = openExpertTab(main);
         assertTrue(AppDriver.waitFor(10000, () -> visible(rcm, R.id.id_txt_pay)
                 && text(rcm.getWindow().getDecorView(), R.id.id_txt_pay).equals("开通高级VIP查看专家倾向")));
         assertFalse(visible(rcm, R.id.id_layout_top1));
         assertTrue(visible(rcm, R.id.match_list));
+        assertTrue(shown(rcm), shown(rcm).contains("老K看球"));
         rcm.findViewById(R.id.id_layout_pay).performClick();
         assertTrue(dialogText(), dialogText().contains("您需要先注册"));
 
         // Asking needs an account, then SVIP.
-        AppCompatActivity qa = hostExpertPage(new SingleExpertQusFragment(), PAST_MATCH, false);
-        AppDriver.settle(500);
+        tap(rcm, "专家问答");
+        SingleMatchActivity qa = rcm;
+        assertTrue(AppDriver.waitFor(5000, () -> visible(qa, R.id.id_txt_send)));
+        assertFalse(visible(qa, R.id.match_list));
         ((EditText) qa.findViewById(R.id.id_txt_send)).setText("阿森纳能赢吗？");
         qa.findViewById(R.id.id_layout_commit).performClick();
         assertTrue(AppDriver.waitFor(5000, () -> dialogText().contains("您需要先注册")));
@@ -378,15 +404,15 @@ public class MatchAnalysisJobsTest {
         qa.findViewById(R.id.id_layout_commit).performClick();
         assertTrue(AppDriver.waitFor(5000, () -> questions(qa).contains("阿森纳能赢吗？")));
         assertEquals("", ((EditText) qa.findViewById(R.id.id_txt_send)).getText().toString());
-        // The server keeps it: a fresh page lists it too.
-        AppCompatActivity again = hostExpertPage(new SingleExpertQusFragment(), PAST_MATCH, false);
-        assertTrue(AppDriver.waitFor(5000, () -> questions(again).contains("阿森纳能赢吗？")));
 
         // SVIP: the leaning is shown instead of the offer.
-        AppCompatActivity rcm2 = hostExpertPage(new SingleExpertRcmFragment(), PAST_MATCH, true);
+        SingleMatchActivity rcm2 = openExpertTab(main);
         assertTrue(AppDriver.waitFor(10000, () -> visible(rcm2, R.id.id_layout_top1)
                 && text(rcm2.getWindow().getDecorView(), R.id.id_txt_name1).equals("专家胜平负倾向")));
         assertFalse(visible(rcm2, R.id.id_layout_pay));
+        // The server keeps the question: the match's page opened again lists it too.
+        tap(rcm2, "专家问答");
+        assertTrue(AppDriver.waitFor(5000, () -> questions(rcm2).contains("阿森纳能赢吗？")));
     }
 
     // ---- J25 league tables ----

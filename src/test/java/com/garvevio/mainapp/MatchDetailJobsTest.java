@@ -304,7 +304,9 @@ public class MatchDetailJobsTest {
         MainActivity main = openMain();
         SingleMatchActivity d = openMatch(main, "完场", "阿森纳");
         tap(d, "基本面");
-        waitText(d, "交锋近1场 0胜1平0负");
+        // The 预测 page also shows the head-to-head line: wait for the 基本面 page's title.
+        waitText(d, "交锋历史");
+        assertTrue(text(d), text(d).contains("交锋近1场 0胜1平0负"));
 
         tap(d, "积分");
         waitText(d, "英格兰超级联赛 2024-2025 赛季积分榜");
