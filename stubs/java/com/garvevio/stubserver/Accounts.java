@@ -398,6 +398,10 @@ final class Accounts {
         JsonObject share = c.getAsJsonObject("share");
         b.setShareInfo(ShareInfo.newBuilder().setShareTitle(share.get("title").getAsString())
                 .setShareContent(share.get("content").getAsString()).setShareUrl(share.get("url").getAsString()));
+        // The buy entry of the bet slip (ChoiceListActivity) shows only when the config names a buying app.
+        if (c.has("buy_app_info") && c.get("buy_app_info").getAsBoolean()) {
+            b.setBuyAppInfo(BuyAppInfo.getDefaultInstance());
+        }
         AppSettings s = settings(req.getGeneralParam());
         if (s != null) b.setAppSettings(s);
         return b.build();

@@ -129,6 +129,7 @@ final class Experts {
                 .name)
                 .setMatchTime(MatchData.dayTime(f)).setSp(data.matchSp(f)).setIsFinished(l.finished()).setScheduleId(f.id)
                 .setBifenStatus(MatchData.matchStatus(l));
+        b.setPeriodNo(MatchData.periodNo(f)).setNo(Integer.parseInt(f.no));
         if (!open) return b.build();
         b.setReason(p.reason);
         if (p.play.equals("spf")) b.addAllSpfChoice(p.choice);
@@ -162,6 +163,9 @@ final class Experts {
     }
 
     // ---- real orders (实单) ----
+
+    /** The one tab of the real-order list; the app puts an order on the tab named by its buy_type. */
+    static final String ORDER_TAB = "实单";
 
     int orderStatus(Order o) {
         boolean allDone = true, anyStarted = false, allHit = true;
@@ -203,7 +207,7 @@ final class Experts {
         RealOrder.Builder b = RealOrder.newBuilder().setId(o.id).setOrderNo(String.valueOf(o.id)).setExpertUid(o.uid)
                 .setMode(o.mode).setMoney(o.money).setMaxWinMoney(Math.round(win * 100) / 100.0)
                 .setMinWinMoney(Math.round(win * 100) / 100.0).setMaxWinTimes(Math.round(odds(o) * 100) / 100.0)
-                .setStatus(STATUS[st]).setStatusType(st).setVipLevel(o.vip).setIsFuzzy(!open)
+                .setStatus(STATUS[st]).setStatusType(st).setVipLevel(o.vip).setIsFuzzy(!open).setBuyType(ORDER_TAB)
                 .setOrderDesc(experts.get(o.uid) == null ? "" : experts.get(o.uid).name + "的实单")
                 .setAnalysisReason(open ? o.desc : "").setNeedVipLevel(open ? 0 : o.vip)
                 .setUpdateTime(MatchData.dayTime(data.fixture(o.legs.get(0)[0])));
@@ -494,7 +498,7 @@ final class Experts {
     }
 
     RealOrders realOrders(RealOrdersRequest req, User viewer, int vipLevel) {
-        RealOrders.Builder b = RealOrders.newBuilder().setVipLevel(vipLevel).addTabName("实单");
+        RealOrders.Builder b = RealOrders.newBuilder().setVipLevel(vipLevel).addTabName(ORDER_TAB);
         List<Order> list;
         synchronized (this) {
             list = new ArrayList<>(orders);

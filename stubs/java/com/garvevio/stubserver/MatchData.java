@@ -174,6 +174,17 @@ final class MatchData {
 
     static String no(Fixture f) { return weekDay(kickoff(f).toLocalDate()) + f.no; }
 
+    /** The sale period of a match: its kick-off day, yyyyMMdd. */
+    static String periodNo(Fixture f) { return kickoff(f).format(DateTimeFormatter.BASIC_ISO_DATE); }
+
+    /** What a bet slip needs of a match: its number, period, teams, time and odds; no picks. */
+    MatchBuyChoice.Builder buyInfo(Fixture f, MatchType t) {
+        return MatchBuyChoice.newBuilder().setMatchId(f.id).setMatchType(t).setPeriodNo(periodNo(f))
+                .setNo(Integer.parseInt(f.no)).setNoStr(no(f)).setHomeClubName(home(f).name)
+                .setAwayClubName(away(f).name).setGameName(league(f.league).name).setMatchTime(dayTime(f))
+                .setSp(matchSp(f)).setScheduleId(f.id);
+    }
+
     static String dayTitle(LocalDate d) {
         return d.format(DateTimeFormatter.ofPattern("MM月dd日")) + " 星期" + WEEK[d.getDayOfWeek().getValue() - 1];
     }
@@ -744,9 +755,65 @@ final class MatchData {
         if (f.sp != null) {
             b.addSpfSp(f.sp[0]).addSpfSp(f.sp[1]).addSpfSp(f.sp[2]).addRqSpfSp(f.sp[3]).addRqSpfSp(f.sp[4])
                     .addRqSpfSp(f.sp[5]);
+            goalOdds(f, b);
         }
         return b.build();
     }
+
+    /** Scores of the JingCai score play in the app's option order; -1 marks 胜其他, 平其他, 负其他. */
+    static final int[][] BF = {{-1, 1}, {1, 0}, {2, 0}, {2, 1}, {3, 0}, {3, 1}, {3, 2}, {4, 0}, {4, 1}, {4, 2},
+            {5, 0}, {5, 1}, {5, 2}, {-1, 2}, {0, 0}, {1, 1}, {2, 2}, {3, 3}, {-1, 3}, {0, 1}, {0, 2}, {1, 2}, {0, 3},
+            {1, 3}, {2, 3}, {0, 4}, {1, 4}, {2, 4}, {0, 5}, {1, 5}, {2, 5}};
+
+    /**
+     * Odds of the goal count (0-6, 7+), half/full time (胜胜..负负) and score plays, from Poisson
+     * scores whose rates are the teams' goals per game in the table (each half at half the rate);
+     * paid at 88%.
+     */
+    void goalOdds(Fixture f, MatchSP.Builder b) {
+        Team h = home(f), a = away(f);
+        double lh = (h.table[4] / (double) Math.max(1, h.table[0]) + a.table[5] / (double) Math.max(1, a.table[0])) / 2;
+        double la = (a.table[4] / (double) Math.max(1, a.table[0]) + h.table[5] / (double) Math.max(1, h.table[0])) / 2;
+        double[][] ft = new double[11][11], ht = new double[11][11];
+        for (int i = 0; i <= 10; i++) {
+            for (int j = 0; j <= 10; j++) {
+                ft[i][j] = poisson(i, lh) * poisson(j, la);
+                ht[i][j] = poisson(i, lh / 2) * poisson(j, la / 2);
+            }
+        }
+        double[] jqs = new double[8], bqc = new double[9], bf = new double[31];
+        for (int i = 0; i <= 10; i++) {
+            for (int j = 0; j <= 10; j++) {
+                jqs[Math.min(7, i + j)] += ft[i][j];
+                for (int k = 0; k <= 10; k++) {
+                    for (int m = 0; m <= 10; m++) {
+                        bqc[(outcome(i, j) - 1) * 3 + outcome(i + k, j + m) - 1] += ht[i][j] * ht[k][m];
+                    }
+                }
+            }
+        }
+        for (int n = 0; n < 31; n++) {
+            if (BF[n][0] >= 0) bf[n] = ft[BF[n][0]][BF[n][1]];
+        }
+        for (int i = 0; i <= 10; i++) {
+            for (int j = 0; j <= 10; j++) {
+                boolean listed = false;
+                for (int[] s : BF) listed |= s[0] == i && s[1] == j;
+                if (!listed) bf[i > j ? 0 : i == j ? 13 : 18] += ft[i][j];
+            }
+        }
+        for (double p : jqs) b.addJqsSp(payout(p));
+        for (double p : bqc) b.addBqcSp(payout(p));
+        for (double p : bf) b.addBfSp(payout(p));
+    }
+
+    static double poisson(int k, double l) {
+        double p = Math.exp(-l);
+        for (int i = 1; i <= k; i++) p *= l / i;
+        return p;
+    }
+
+    static double payout(double p) { return Math.round(88 / Math.max(p, 0.0005)) / 100.0; }
 
     /** Prediction details need SVIP (level 2); others see the match facts and a VIP notice. */
     MatchAnalysisInfo analysisInfo(MatchAnalysisInfoRequest req, int vipLevel) {
@@ -761,8 +828,9 @@ final class MatchData {
                 .addContents(AreaContent.newBuilder().setTitle("近期状态").setText(formText(h) + "\n" + formText(a)))
                 .addContents(AreaContent.newBuilder().setTitle("历史交锋")
                         .setText(historyList(headToHead(f), h.id, "交锋").getMatchStatistics()));
-        Prediction.Builder pr = Prediction.newBuilder();
+        Prediction.Builder pr = Prediction.newBuilder().setBuyChoice(buyInfo(f, req.getMatchType()));
         if (vipLevel >= 2) {
+            pr.getBuyChoiceBuilder().addSpfChoice(p);
             pr.setWinner(p).setPossibility(c[p - 1]).setWholeResult(SPF[p]).setIsPublic(1)
                     .addSinglePredictions(SinglePrediction.newBuilder().setType(1).setTitle("胜平负")
                             .setPredictResult(SPF[p]).setPossibility(c[p - 1]).setNeedVipLevel(2));
@@ -924,6 +992,7 @@ final class MatchData {
         VIPFunctionStatus status = slipStatus(u);
         DiagnosisResponse.Builder b = DiagnosisResponse.newBuilder().setStatus(status);
         if (status.getRes() == VIPCheckRes.OTHER_ERR || status.getRes() == VIPCheckRes.NEED_SVIP) return b.build();
+        b.setStatus(status.toBuilder().setRes(VIPCheckRes.SUCCESS));
         double all = 1;
         for (MatchBuyChoice c : req.getBuyChoiceList()) {
             Fixture f = fixture(c.getMatchId());

@@ -333,18 +333,23 @@ public class ZuCaiApp extends Application {
 
     /**
      * After the lottery type changed: a slip still empty in memory is taken from the copy saved
-     * in preferences.
+     * in preferences. The saved copy holds no request entries (they are not stored), so they are
+     * built again.
      */
     public void loadingData(FragmentActivity activity) {
         if (now_check == 0 && choiceBeans.isEmpty()) {
             for (ChoiceBean bean : SharedPreferencesUtils.getChoiceBean(activity)) {
                 if (bean.getMatchID() != null) {
-                    choiceBeans.put(bean.getMatchID(), bean);
+                    addChoiceData(activity, false, bean.getDatas(), bean.getDatas_sp(), bean.getMainTeam(),
+                            bean.getVisitingTeam(), bean.getMatchID(), bean.getMatchBuyChoices(), bean.getRq_num(),
+                            bean.isSingle(), bean.isAdd());
                 }
             }
         } else if (now_check == 2 && rj_choiceBeans.isEmpty()) {
             for (RjChoiceBean bean : SharedPreferencesUtils.getRjChoiceBean(activity)) {
                 if (bean.getMatchID() != null) {
+                    bean.setRequest_Choices(buildRequest(bean.getMatchID(), bean.getMatchBuyChoice(), bean.isFixed())
+                            .addAllSpfChoice(bean.getData()));
                     rj_choiceBeans.put(bean.getMatchID(), bean);
                 }
             }

@@ -24,8 +24,8 @@ public class ChoiceBean {
     private String matchId;
     private String noStr;
     private String periodNo;
-    private MatchBuyChoice.Builder requestChoices;
-    private MatchBuyChoice.Builder requestChoices2;
+    private transient MatchBuyChoice.Builder requestChoices;
+    private transient MatchBuyChoice.Builder requestChoices2;
     private String rightExplain;
     private String rqNum;
     private int status;

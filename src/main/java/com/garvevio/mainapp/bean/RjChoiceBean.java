@@ -24,8 +24,8 @@ public class RjChoiceBean {
      * Builders are mutable and stored by reference, so edits made through any holder of the same
      * builder show here too.
      */
-    private MatchBuyChoice.Builder match_buy_choice;
-    private MatchBuyChoice.Builder match_buy_choices2;
+    private transient MatchBuyChoice.Builder match_buy_choice;
+    private transient MatchBuyChoice.Builder match_buy_choices2;
     private String matchID;
     private int no;
     private String noStr;

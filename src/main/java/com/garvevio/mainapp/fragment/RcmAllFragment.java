@@ -226,8 +226,8 @@ public class RcmAllFragment extends BaseFragment {
 
     /**
      * Applies the FilterInfo for the selected match type to rcmBeans. Survivors are copied so
-     * rcmBeans keeps its own showTitle values for later re-filtering. Only the first surviving
-     * bean shows a title, so the whole list has at most one header.
+     * rcmBeans keeps its own showTitle values for later re-filtering. The first surviving bean of
+     * each list shows that list's title.
      */
     private void loadAllData(){
         // With nothing built, the existing adapter is left as it is.
@@ -238,7 +238,7 @@ public class RcmAllFragment extends BaseFragment {
         // 创建一个新的列表，确保每个RcmBean都有正确的showTitle状态
         List<RcmBean> filteredRcmBeans = new ArrayList<>();
         int visibleMatchCount = 0;
-        boolean hasFirstVisible = false;
+        RecommendList lastVisibleList = null;
 
         // 获取当前选中的玩法类型
         final MatchType today_matchType=MainActivity.getInstance().getSelectedMatchType();
@@ -265,9 +265,9 @@ public class RcmAllFragment extends BaseFragment {
             newBean.setRecommendList(bean.getRecommendList());
             newBean.setMatch_list_correctrate(bean.getMatch_list_correctrate());
             
-            // 如果是第一个可见项，设置showTitle为true，确保标题能正确显示
-            if (!hasFirstVisible) {
-                hasFirstVisible = true;
+            // 如果是本组第一个可见项，设置showTitle为true，确保标题能正确显示
+            if (bean.getRecommendList() != lastVisibleList) {
+                lastVisibleList = bean.getRecommendList();
                 newBean.setShowTitle(true);
                 // 如果原始bean有标题，复制标题
                 if (!TextUtils.isEmpty(bean.getTitle())) {
