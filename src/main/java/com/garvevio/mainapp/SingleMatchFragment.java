@@ -198,7 +198,7 @@ public class SingleMatchFragment extends BaseFragment {
     private ProgressMsg progressMsg = null;
     private boolean analysisRefreshed = false;
     /**
-     * Until SetDefault runs, these hold maxSlots 6 with defaultTab 2 and middleTab 3, which
+     * Until SetDefault runs, these hold maxSlots 6 with defaultTab 2 and betsListTab 3, which
      * matches neither branch of SetDefault fully.
      */
     private int maxSlots = 6;
@@ -843,7 +843,6 @@ public class SingleMatchFragment extends BaseFragment {
     private TextView awayNameView;
     private TextView fourthTab;
     private TextView fifthTab;
-    private int middleTab = 3;
 
     /**
      * The two modes lay out the slots differently. Full mode puts the roll slot at 3 and the
@@ -855,13 +854,13 @@ public class SingleMatchFragment extends BaseFragment {
             analysisTab = 0;
             defaultTab = 2;
             ballTab = 1;
-            middleTab = 3;
+            betsListTab = 3;
             ballTabIndex = 4;
         } else {
             maxSlots = 6;
             analysisTab = 0;
             ballTab = 1;
-            middleTab = 2;
+            betsListTab = 2;
             rollSlotIndex = 3;
             ballTabIndex = 4;
             defaultTab = 5;
