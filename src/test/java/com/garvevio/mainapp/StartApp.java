@@ -1,7 +1,9 @@
 package com.garvevio.mainapp;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.garvevio.mainapp.activity.GuideActivity;
 import com.garvevio.mainapp.activity.MainActivity;
@@ -40,6 +42,22 @@ public class StartApp {
         System.out.println(String.join(" | ", AppDriver.texts(activity.getWindow().getDecorView())));
     }
 
+    /** The first view under root whose class name ends with the given name. */
+    private static View find(View root, String className) {
+        if (root.getClass().getName().endsWith(className)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), className);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void firstStart() throws Exception {
         SplashActivity splash = AppDriver.launch(SplashActivity.class, null);
@@ -60,6 +78,14 @@ public class StartApp {
         }
         MainActivity main = (MainActivity) next;
         AppDriver.settle(8000);
+        show(main, "3-main-first-start-tips");
+        // A first-time user taps the new-user tips away, one after the other.
+        View tips;
+        for (int i = 0; i < 10 && (tips = find(main.getWindow().getDecorView(), "GuideView")) != null; i++) {
+            tips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            tips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            AppDriver.settle(300);
+        }
         show(main, "3-main-matches");
 
         int[][] tabs = {
