@@ -89,8 +89,12 @@ public class MatchDetailJobsTest {
 
     /** Clicks the nearest clickable view holding the text. */
     private static void tap(Activity a, String s) {
-        View v = find(a.getWindow().getDecorView(), s);
-        assertNotNull("no view shows " + s + " in " + text(a), v);
+        tap(a.getWindow().getDecorView(), s);
+    }
+
+    private static void tap(View root, String s) {
+        View v = find(root, s);
+        assertNotNull("no view shows " + s + " in " + String.join(" | ", AppDriver.texts(root)), v);
         while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -289,7 +293,7 @@ public class MatchDetailJobsTest {
         assertTrue(page, page.contains("78' | 黄牌 | 赖斯"));
         assertFalse(page, page.contains("全场比赛结束"));
 
-        tap(d, "文字直播");
+        tap(shownPage(d), "文字直播");
         waitText(d, "全场比赛结束，比分 3:1");
         page = String.join(" | ", AppDriver.texts(shownPage(d)));
         assertTrue(page, page.contains("上半场结束，比分 1:1"));
@@ -328,6 +332,7 @@ public class MatchDetailJobsTest {
         Activity fixtures = AppDriver.follow(d);
         assertTrue(fixtures instanceof FMatchActivity);
         waitText(fixtures, "切尔西 赛程");
+        waitText(fixtures, "利物浦");
         assertTrue(text(fixtures), text(fixtures).contains("切尔西 | 利物浦 | vs"));
     }
 
