@@ -113,6 +113,36 @@ public final class AppDriver {
         }
     }
 
+    /** The visible text view under root whose text is exactly s (trimmed), or null. */
+    public static TextView showing(View root, String s) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && s.equals(((TextView) root).getText().toString().trim())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = showing(g.getChildAt(i), s);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view showing the text under root, as a user taps it. */
+    public static void tap(View root, String s) {
+        View v = showing(root, s);
+        org.junit.Assert.assertNotNull("no view shows " + s + " in " + String.join(" | ", texts(root)), v);
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
     /** Lays out the activity's window at a phone's size and writes it as target/screens/name.png. */
     public static File screenshot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

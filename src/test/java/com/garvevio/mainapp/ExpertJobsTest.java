@@ -53,7 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -76,16 +75,7 @@ public class ExpertJobsTest {
 
     @BeforeClass
     public static void server() throws Exception {
-        // Other test runs on this machine may hold the port for a while: wait for it.
-        for (int i = 0; ; i++) {
-            try {
-                AppDriver.startServer();
-                return;
-            } catch (IOException e) {
-                if (i == 600) throw e;
-                Thread.sleep(1000);
-            }
-        }
+        AppDriver.startServer();
     }
 
     @AfterClass
@@ -516,27 +506,10 @@ public class ExpertJobsTest {
     }
 
     private static void clickText(Activity a, String text) {
-        clickText(a.getWindow().getDecorView(), text);
+        AppDriver.tap(a.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the first shown view under root with the text, or its nearest clickable parent. */
     private static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
+        AppDriver.tap(root, text);
     }
 }

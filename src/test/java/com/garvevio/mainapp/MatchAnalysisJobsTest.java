@@ -62,16 +62,7 @@ public class MatchAnalysisJobsTest {
 
     @BeforeClass
     public static void server() throws Exception {
-        // Other test runs on this machine may hold the server's port for a while: wait for it.
-        for (int i = 0; ; i++) {
-            try {
-                AppDriver.startServer();
-                return;
-            } catch (java.io.IOException e) {
-                if (i >= 120) throw e;
-                Thread.sleep(1000);
-            }
-        }
+        AppDriver.startServer();
     }
 
     @AfterClass
@@ -192,26 +183,9 @@ public class MatchAnalysisJobsTest {
         return main.dataCenter.GetUserInfo().getUid();
     }
 
-    /** The visible text view under root showing exactly s, or null. */
-    private static TextView showing(View root, String s) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && s.equals(((TextView) root).getText().toString().trim())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = showing(g.getChildAt(i), s);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the nearest clickable view showing the text, as a user taps it. */
     private static void tap(Activity a, String s) {
-        View v = showing(a.getWindow().getDecorView(), s);
-        assertNotNull("no view shows " + s + " in " + shown(a), v);
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        AppDriver.tap(a.getWindow().getDecorView(), s);
     }
 
     /**
@@ -220,7 +194,7 @@ public class MatchAnalysisJobsTest {
      */
     private static SingleMatchActivity openExpertTab(MainActivity main) {
         tap(main, "完场");
-        assertTrue(AppDriver.waitFor(10000, () -> showing(main.getWindow().getDecorView(), "阿森纳") != null));
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.showing(main.getWindow().getDecorView(), "阿森纳") != null));
         tap(main, "阿森纳");
         SingleMatchActivity d = (SingleMatchActivity) next(main);
         // The 预测 page's data tells whether the match has a Q&A tab: the user sees it first.

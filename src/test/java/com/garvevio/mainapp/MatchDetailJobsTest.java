@@ -67,38 +67,9 @@ public class MatchDetailJobsTest {
         return String.join(" | ", AppDriver.texts(a.getWindow().getDecorView()));
     }
 
-    /** The visible text view under root whose text is exactly s, or null. */
-    private static TextView find(View root, String s) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && s.equals(((TextView) root).getText().toString().trim())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = find(g.getChildAt(i), s);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Clicks the nearest clickable view holding the text. */
     private static void tap(Activity a, String s) {
-        tap(a.getWindow().getDecorView(), s);
-    }
-
-    private static void tap(View root, String s) {
-        View v = find(root, s);
-        assertNotNull("no view shows " + s + " in " + String.join(" | ", AppDriver.texts(root)), v);
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        AppDriver.tap(a.getWindow().getDecorView(), s);
     }
 
     /** The first view with a click listener under v, or null. */
@@ -123,7 +94,7 @@ public class MatchDetailJobsTest {
 
     /** Clicks the clickable view nearest to the text (in the smallest group holding both). */
     private static void tapNear(Activity a, String s) {
-        View v = find(a.getWindow().getDecorView(), s);
+        View v = AppDriver.showing(a.getWindow().getDecorView(), s);
         assertNotNull("no view shows " + s + " in " + text(a), v);
         View c = null;
         while (c == null && v.getParent() instanceof View) {
@@ -151,14 +122,14 @@ public class MatchDetailJobsTest {
     private static MainActivity openMain() {
         MainActivity main = AppDriver.launch(MainActivity.class, null);
         // 切尔西 - 利物浦 (008) is played tomorrow, so it is always on the 即时 page.
-        assertTrue(AppDriver.waitFor(10000, () -> find(main.getWindow().getDecorView(), "切尔西") != null));
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.showing(main.getWindow().getDecorView(), "切尔西") != null));
         return main;
     }
 
     /** Opens the detail screen of a match by tapping its row on the given page of the 赛事 tab. */
     private static SingleMatchActivity openMatch(MainActivity main, String page, String team) throws Exception {
         tap(main, page);
-        assertTrue(AppDriver.waitFor(8000, () -> find(main.getWindow().getDecorView(), team) != null));
+        assertTrue(AppDriver.waitFor(8000, () -> AppDriver.showing(main.getWindow().getDecorView(), team) != null));
         tap(main, team);
         SingleMatchActivity detail = (SingleMatchActivity) followImplicit(main);
         assertTrue(AppDriver.waitFor(8000, () -> text(detail).contains("预测 | 基本面")));
@@ -293,7 +264,7 @@ public class MatchDetailJobsTest {
         assertTrue(page, page.contains("78' | 黄牌 | 赖斯"));
         assertFalse(page, page.contains("全场比赛结束"));
 
-        tap(shownPage(d), "文字直播");
+        AppDriver.tap(shownPage(d), "文字直播");
         waitText(d, "全场比赛结束，比分 3:1");
         page = String.join(" | ", AppDriver.texts(shownPage(d)));
         assertTrue(page, page.contains("上半场结束，比分 1:1"));
