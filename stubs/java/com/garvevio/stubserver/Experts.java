@@ -84,7 +84,7 @@ final class Experts {
 
     /** Picks that can be seen now: the data file's picks appear at their publish time. */
     synchronized List<Pick> picks() {
-        long now = System.currentTimeMillis();
+        long now = MatchData.nowMillis();
         return picks.stream().filter(p -> published(p) <= now).sorted(Comparator.comparingLong(this::published).reversed())
                 .collect(Collectors.toList());
     }
@@ -693,7 +693,7 @@ final class Experts {
         p.choice = new ArrayList<>(c.getSpfChoiceCount() > 0 ? c.getSpfChoiceList() : c.getRqspfChoiceList());
         p.title = data.home(data.fixture(p.match)).name + " vs " + data.away(data.fixture(p.match)).name;
         p.reason = info.getDesc().trim();
-        p.time = System.currentTimeMillis();
+        p.time = MatchData.nowMillis();
         picks.add(p);
         return Replies.ok("推荐已发布");
     }

@@ -114,6 +114,8 @@ final class MatchData {
 
     static LocalDateTime now() { return testNow != null ? testNow : LocalDateTime.now(); }
 
+    static long nowMillis() { return now().atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(); }
+
     static LocalDate today() { return now().toLocalDate(); }
 
     static LocalDateTime kickoff(Fixture f) { return today().plusDays(f.day).atTime(LocalTime.parse(f.time)); }
@@ -1067,7 +1069,7 @@ final class MatchData {
     /** The big trades of the data file made so far, summed per outcome; null when there are none. */
     BetStats bigDeals(Fixture f) {
         if (f.deals == null) return null;
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = now();
         SpfChoice[] ch = {SpfChoice.kWin, SpfChoice.kDraw, SpfChoice.kLose};
         long[] buy = new long[3], sell = new long[3];
         BifaDealDetail.Builder d = BifaDealDetail.newBuilder();

@@ -27,10 +27,15 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the stand-in server on the port that hosts_list_str names, once per test class. */
+    /**
+     * Starts the stand-in server on the port that hosts_list_str names, once per test class, its
+     * clock stopped at 00:10 of today (before the day's first kick-off), so which matches are live,
+     * finished or to come, and which picks are out, does not hang on the hour the tests run.
+     */
     public static void startServer() throws Exception {
         StubServer.stop();
         StubServer.start(StubServer.DEFAULT_PORT);
+        StubServer.setClockForTest(java.time.LocalTime.of(0, 10));
     }
 
     public static void stopServer() {
