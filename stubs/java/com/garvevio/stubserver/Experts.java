@@ -78,13 +78,12 @@ final class Experts {
 
     long published(Pick p) {
         if (p.time != 0) return p.time;
-        return MatchData.kickoff(data.fixture(p.match)).minusMinutes(p.before).atZone(ZoneId.systemDefault())
-                .toInstant().toEpochMilli();
+        return MatchData.millis(MatchData.kickoff(data.fixture(p.match)).minusMinutes(p.before));
     }
 
     /** Picks that can be seen now: the data file's picks appear at their publish time. */
     synchronized List<Pick> picks() {
-        long now = MatchData.nowMillis();
+        long now = MatchData.millis(MatchData.now());
         return picks.stream().filter(p -> published(p) <= now).sorted(Comparator.comparingLong(this::published).reversed())
                 .collect(Collectors.toList());
     }
@@ -693,7 +692,7 @@ final class Experts {
         p.choice = new ArrayList<>(c.getSpfChoiceCount() > 0 ? c.getSpfChoiceList() : c.getRqspfChoiceList());
         p.title = data.home(data.fixture(p.match)).name + " vs " + data.away(data.fixture(p.match)).name;
         p.reason = info.getDesc().trim();
-        p.time = MatchData.nowMillis();
+        p.time = MatchData.millis(MatchData.now());
         picks.add(p);
         return Replies.ok("推荐已发布");
     }

@@ -114,7 +114,7 @@ final class MatchData {
 
     static LocalDateTime now() { return testNow != null ? testNow : LocalDateTime.now(); }
 
-    static long nowMillis() { return now().atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(); }
+    static long millis(LocalDateTime t) { return t.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(); }
 
     static LocalDate today() { return now().toLocalDate(); }
 
