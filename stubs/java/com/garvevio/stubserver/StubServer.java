@@ -22,6 +22,7 @@ import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
+import io.netty.channel.ChannelOption;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -69,7 +70,9 @@ public final class StubServer {
         Accounts acc = new Accounts(settings);
         Experts experts = new Experts(data, acc);
         data.pickCount = experts::pickCount;
+        // A restart binds the port again while connections that the last run closed still wait on it.
         server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port))
+                .withOption(ChannelOption.SO_REUSEADDR, true)
                 .addService(new Greeter(data, acc, experts, settings, port)).build().start();
         accounts = acc;
     }
