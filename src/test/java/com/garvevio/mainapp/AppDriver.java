@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -138,14 +140,104 @@ public final class AppDriver {
         return null;
     }
 
-    /** Clicks the nearest clickable view showing the text under root, as a user taps it. */
+    /** Taps the visible text view under root whose text is s, as a finger does (see tap(View)). */
     public static void tap(View root, String s) {
         View v = showing(root, s);
         org.junit.Assert.assertNotNull("no view shows " + s + " in " + String.join(" | ", texts(root)), v);
-        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        tap(v);
+    }
+
+    /**
+     * Taps the view as a finger does: lays its window out, scrolls the view's scrolling parents
+     * until it is on screen, then sends a touch down and up to the window at the view's centre and
+     * runs what the tap posts. Fails, naming the view with its size and place, when it has no size,
+     * stays off screen, or another view takes the touch.
+     */
+    public static void tap(View v) {
+        View root = v.getRootView();
+        layOut(root);
+        Rect visible = new Rect();
+        if (v.getWidth() > 0 && v.getHeight() > 0) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            layOut(root);
         }
-        v.performClick();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        String what = describe(v) + " (" + v.getWidth() + "x" + v.getHeight() + " px at " + at[0] + "," + at[1]
+                + " in a window of " + root.getWidth() + "x" + root.getHeight() + ")";
+        org.junit.Assert.assertTrue("no size: " + what, v.getWidth() > 0 && v.getHeight() > 0);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        org.junit.Assert.assertTrue("off screen: " + what, v.isShown() && v.getGlobalVisibleRect(visible)
+                && visible.contains((int) x + rootAt[0], (int) y + rootAt[1])
+                && x < root.getWidth() && y < root.getHeight());
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        boolean taken = root.dispatchTouchEvent(down);
+        View target = touchTarget(root);
+        org.junit.Assert.assertTrue("nothing takes the touch: " + what, taken);
+        boolean ours = false;
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            ours |= p == target;
+        }
+        org.junit.Assert.assertTrue(describe(target) + " takes the touch meant for " + what, ours);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    }
+
+    /** Measures and lays out the window's root at its window's size, as the next frame would. */
+    private static void layOut(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.util.DisplayMetrics dm = root.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams lp = root.getLayoutParams();
+        boolean wrapW = lp != null && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean wrapH = lp != null && lp.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+        root.measure(View.MeasureSpec.makeMeasureSpec(lp != null && lp.width > 0 ? lp.width : dm.widthPixels,
+                        wrapW ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(lp != null && lp.height > 0 ? lp.height : dm.heightPixels,
+                        wrapH ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getLeft() + root.getMeasuredWidth(),
+                root.getTop() + root.getMeasuredHeight());
+    }
+
+    /** The view that took the last touch down: the end of the chain of each group's touch target. */
+    private static View touchTarget(View root) {
+        View v = root;
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            while (v instanceof ViewGroup) {
+                Object t = first.get(v);
+                if (t == null) {
+                    break;
+                }
+                java.lang.reflect.Field child = t.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                v = (View) child.get(t);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return v;
+    }
+
+    private static String describe(View v) {
+        String name = v.getClass().getSimpleName();
+        if (v.getId() != View.NO_ID) {
+            try {
+                name += " " + v.getResources().getResourceEntryName(v.getId());
+            } catch (android.content.res.Resources.NotFoundException e) {
+                name += " #" + v.getId();
+            }
+        }
+        if (v instanceof TextView) {
+            name += " \"" + ((TextView) v).getText() + "\"";
+        }
+        return name;
     }
 
     /** Lays out the activity's window at a phone's size and writes it as target/screens/name.png. */
