@@ -140,9 +140,50 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * The visible text view under root whose text is s, scrolling the lists and pages under root
+     * down, a screen at a time, as a finger swipes, until one shows it; null when none does.
+     */
+    public static TextView reveal(View root, String s) {
+        for (int i = 0; i < 200; i++) {
+            layOut(root.getRootView());
+            TextView v = showing(root, s);
+            if (v != null || !swipeUp(root)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the first shown scrolling container under root that can go further down; whether one did. */
+    private static boolean swipeUp(View root) {
+        if (!root.isShown()) {
+            return false;
+        }
+        if (root.canScrollVertically(1) && (root instanceof android.widget.AbsListView
+                || root instanceof android.support.v7.widget.RecyclerView || root instanceof android.widget.ScrollView
+                || root instanceof android.support.v4.widget.NestedScrollView)) {
+            int dy = Math.max(1, root.getHeight() * 3 / 4);
+            if (root instanceof android.widget.AbsListView) {
+                ((android.widget.AbsListView) root).scrollListBy(dy);
+            } else {
+                root.scrollBy(0, dy);
+            }
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (swipeUp(((ViewGroup) root).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Taps the visible text view under root whose text is s, as a finger does (see tap(View)). */
     public static void tap(View root, String s) {
-        View v = showing(root, s);
+        View v = reveal(root, s);
         org.junit.Assert.assertNotNull("no view shows " + s + " in " + String.join(" | ", texts(root)), v);
         tap(v);
     }
