@@ -15,6 +15,7 @@ import com.garvevio.server.PlayerPosition;
 import com.garvevio.server.TeamSheet;
 import com.garvevio.server.TeamSheets;
 import com.garvevio.util.GlideLoadUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,11 @@ public class LastStopActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_layout_last_stop);
         changeLayout = (LinearLayout) findViewById(R.id.id_layout_change);
+        try {
+            arrangeLineup(getIntent().getIntExtra("type", 0), TeamSheets.parseFrom(getIntent().getByteArrayExtra("teamSheets")));
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

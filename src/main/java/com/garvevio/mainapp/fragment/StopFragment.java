@@ -241,10 +241,11 @@ public class StopFragment extends Fragment {
                 idx++;
             }
 
-            // team_id and season_id are reassigned per side, so the backup maps below need these
-            // effectively final copies.
+            // team_id, season_id and type change per side, so the backup maps and the line-up
+            // links below need these effectively final copies.
             int teamIdF = team_id;
             int seasonIdF = season_id;
+            int typeF = type;
 
             // Inflating with a null parent ignores the root's layout_* attributes; addView below
             // applies default layout params.
@@ -483,8 +484,9 @@ public class StopFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(getActivity(), LastStopActivity.class);
-                            // Opens the same screen regardless of which side or player is shown;
-                            // no extras are passed.
+                            // The side shown here and the match's line-ups, as the message's bytes.
+                            intent.putExtra("type", typeF);
+                            intent.putExtra("teamSheets", matchHisInfo.getTeamSheets().toByteArray());
                             startActivity(intent);
                         }
                     });
@@ -594,6 +596,8 @@ public class StopFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(getActivity(), LastStopActivity.class);
+                            intent.putExtra("type", typeF);
+                            intent.putExtra("teamSheets", matchHisInfo.getTeamSheets().toByteArray());
                             startActivity(intent);
                         }
                     });
