@@ -439,9 +439,13 @@ public class CustomPopWindow  extends PopupWindow implements View.OnClickListene
 
 	/**
 	 * Repaints one row from selectedKeys without changing the keys. The colours must stay the same
-	 * as those used by select and deselect.
+	 * as those used by select and deselect. Rows the layout does not have (4 to 6 in the
+	 * three-row layout) are skipped, as select and deselect skip them.
 	 */
 	private void updateItemColors(LinearLayout layout, TextView textView, TextView oddsTV, String key) {
+		if(layout == null || textView == null || oddsTV == null) {
+			return;
+		}
 		if(selectedKeys.contains(key)){
 			layout.setBackgroundColor(selectedBgColor);
 			textView.setTextColor(selectedTextColor);
