@@ -4,8 +4,9 @@
  * register, login and re-login against the password digest MD5(MD5(password) + salt) that
  * UserCenterActivity computes, password reset, head pictures, coins, app settings, feedback and
  * logs. As a billing stand-in it answers the VIP page and pay info but takes no payment: nothing
- * is ever paid, no balance, no free VIP, no order to refund. A user's VIP level is only ever set
- * by a test through StubServer.grantVipForTest.
+ * is ever paid, no balance, no free VIP. A user's VIP level is only ever set by a test through
+ * StubServer.grantVipForTest, which records the grant as that user's VIP order (fee 0.00, as
+ * nothing was paid); refunding that order takes its level back.
  */
 package com.garvevio.stubserver;
 
@@ -28,7 +29,11 @@ final class Accounts {
 
     static final class User {
         int uid; String phone, name, digest, salt, headPic = ""; int coins, vipLevel; LocalDate signedIn;
+        final List<Order> orders = new ArrayList<>();
     }
+
+    /** A VIP order: a test's grant of a level. */
+    static final class Order { String no, time; int level; boolean refunded; }
 
     private static final class Code { String value; long sentAt; int misses; }
 
@@ -36,6 +41,7 @@ final class Accounts {
 
     private static final long CODE_LIFE_MS = 10 * 60 * 1000L, CODE_GAP_MS = 60 * 1000L;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    private static final String[] LEVEL_NAMES = {"", "VIP", "高级VIP", "顶级VIP"};
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> byPhone = new HashMap<>();
@@ -77,10 +83,18 @@ final class Accounts {
         return byUid.get(uid);
     }
 
+    /** Sets the level; a level above 0 is recorded as the user's order. */
     synchronized void setVip(int uid, int level) {
         User u = byUid.get(uid);
         if (u == null) throw new IllegalArgumentException("no user " + uid);
         u.vipLevel = level;
+        if (level > 0) {
+            Order o = new Order();
+            o.no = newOrderNo();
+            o.time = LocalDateTime.now().format(TIME);
+            o.level = level;
+            u.orders.add(o);
+        }
     }
 
     /** Settings and feedback of a signed-out device are kept under its device id. */
@@ -343,10 +357,13 @@ final class Accounts {
     synchronized VIPPayInfoResponse vipPay(VIPPayInfoRequest req) {
         User u = user(req.getGeneralParam(), req.getPassword());
         if (u == null) return VIPPayInfoResponse.newBuilder().setRes(VIPCheckRes.NO_UID).setErrMsg("请先登录").build();
-        String order = "SO" + LocalDateTime.now()
-                .format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + String.format("%04d", nextOrder++);
         return VIPPayInfoResponse.newBuilder().setRes(VIPCheckRes.SUCCESS).setPayCompany(req.getPayCompany())
-                .setOrderNo(order).build();
+                .setOrderNo(newOrderNo()).build();
+    }
+
+    private String newOrderNo() {
+        return "SO" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
+                + String.format("%04d", nextOrder++);
     }
 
     synchronized UserOPResponse payByBalance(PayByBalanceRequest req) {
@@ -363,13 +380,34 @@ final class Accounts {
     synchronized VIPOrderHistoryResponse orders(VIPOrderHistoryRequest req) {
         User u = user(req.getGeneralParam(), req.getPassword());
         if (u == null) return VIPOrderHistoryResponse.newBuilder().setStatus(Replies.error("请先登录")).build();
-        return VIPOrderHistoryResponse.newBuilder().setStatus(Replies.free(u.vipLevel)).setVipLevel(u.vipLevel)
-                .setContactInfo(config.get("cs_contact").getAsString()).setBuyvipText("开通VIP")
-                .setBuyvipLink(Replies.buyLink(1)).setAccountBalance(0).build();
+        VIPOrderHistoryResponse.Builder b = VIPOrderHistoryResponse.newBuilder().setStatus(Replies.free(u.vipLevel))
+                .setVipLevel(u.vipLevel).setContactInfo(config.get("cs_contact").getAsString()).setBuyvipText("开通VIP")
+                .setBuyvipLink(Replies.buyLink(1)).setAccountBalance(0);
+        for (int i = u.orders.size() - 1; i >= 0; i--) { // newest first
+            Order o = u.orders.get(i);
+            b.addVipOrders(VIPOrder.newBuilder().setOrderNo(o.no).setDesc("开通" + LEVEL_NAMES[o.level]).setTime(o.time)
+                    .setFee("0.00元").setCanRefund(o.refunded ? 0 : 1).setIsRefunded(o.refunded ? 1 : 0)
+                    .setRefundStatus(o.refunded ? "已退订" : "").setRefundDlgText("退订后" + LEVEL_NAMES[o.level]
+                            + "权益随即取消，确定退订吗？").setRefundDlgOkBtn("退订").setRefundDlgCancelBtn("取消"));
+        }
+        return b.build();
     }
 
+    /** Refunds an order of the asking user; the level falls back to the highest order left, or none. */
     synchronized RefundVIPResponse refund(RefundVIPRequest req) {
-        return RefundVIPResponse.newBuilder().setStatus(Replies.error("没有找到订单" + req.getOrderNo())).build();
+        User u = user(req.getGeneralParam(), req.getPassword());
+        if (u == null) return RefundVIPResponse.newBuilder().setStatus(Replies.error("请先登录")).build();
+        Order order = null;
+        for (Order o : u.orders) if (o.no.equals(req.getOrderNo())) order = o;
+        if (order == null || order.refunded) {
+            String why = order == null ? "没有找到订单" + req.getOrderNo() : "该订单已退订";
+            return RefundVIPResponse.newBuilder().setStatus(Replies.error(why)).build();
+        }
+        order.refunded = true;
+        u.vipLevel = 0;
+        for (Order o : u.orders) if (!o.refunded) u.vipLevel = Math.max(u.vipLevel, o.level);
+        return RefundVIPResponse.newBuilder().setStatus(VIPFunctionStatus.newBuilder().setRes(VIPCheckRes.SUCCESS)
+                .setResDesc("已退订")).build();
     }
 
     // ---- common config ----
@@ -397,9 +435,7 @@ final class Accounts {
                     .setText(e.getAsJsonObject().get("text").getAsString()));
         }
         b.setGqConfig(gq);
-        JsonObject share = c.getAsJsonObject("share");
-        b.setShareInfo(ShareInfo.newBuilder().setShareTitle(share.get("title").getAsString())
-                .setShareContent(share.get("content").getAsString()).setShareUrl(share.get("url").getAsString()));
+        b.setShareInfo(Replies.share(c));
         // The buy entry of the bet slip (ChoiceListActivity) shows only when the config names a buying app.
         if (c.has("buy_app_info") && c.get("buy_app_info").getAsBoolean()) {
             b.setBuyAppInfo(BuyAppInfo.getDefaultInstance());
@@ -414,6 +450,18 @@ final class Accounts {
                     .setExternal(p.get("external").getAsBoolean()).setCanCancelToday(p.get("can_cancel_today")
                     .getAsBoolean()));
         }
+        if (c.has("weixin_ad")) {
+            JsonObject w = c.getAsJsonObject("weixin_ad");
+            b.setWeixinAd(WeixinQrCodeAd.newBuilder().setContent(w.get("content").getAsString())
+                    .setType(w.get("type").getAsInt()).setCanCancel(w.get("can_cancel").getAsInt())
+                    .setName(w.get("name").getAsString()).setQrcodeUrl(w.get("qrcode_url").getAsString()));
+        }
+        if (c.has("launch_screen_ad")) {
+            JsonObject a = c.getAsJsonObject("launch_screen_ad");
+            b.setLaunchScreenAd(SingleAD.newBuilder().setId(a.get("id").getAsInt()).setType(a.get("type").getAsInt())
+                    .setTitle(a.get("title").getAsString()).setPicUrl(a.get("pic_url").getAsString())
+                    .setActionUrl(a.get("action_url").getAsString()).setActionType(a.get("action_type").getAsInt()));
+        }
         if (c.has("video_ad")) {
             JsonObject v = c.getAsJsonObject("video_ad");
             b.setVideoAd(IncentiveVideoAd.newBuilder().setAppId(v.get("app_id").getAsString())
@@ -425,8 +473,8 @@ final class Accounts {
 
     /**
      * The new version the optional "auto_update" setting names (version, desc, download_url,
-     * is_force_update, notice_pos); none without it. The optional "pop_window" and "video_ad"
-     * settings are sent the same way, field for field.
+     * is_force_update, notice_pos); none without it. The optional "pop_window", "weixin_ad",
+     * "launch_screen_ad" and "video_ad" settings are sent the same way, field for field.
      */
     private static AutoUpdateInfo.Builder autoUpdate(JsonObject c) {
         if (!c.has("auto_update")) return AutoUpdateInfo.newBuilder().setHasNewVersion(false);

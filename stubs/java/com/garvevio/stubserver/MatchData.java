@@ -2,12 +2,15 @@
  * Stands in for the match-data side of the app's gRPC server (garvevio.server.Greeter): leagues,
  * teams, matches of the days around today with odds, scores, events, text live, line-ups,
  * analysis, standings and patterns, all read from stubs/data/matchdata.json at start. Match state
- * follows the clock: a match is live from its kick-off for 105 minutes (45 + 15 break + 45).
+ * follows the clock: a match is live from its kick-off for 105 minutes (45 + 15 break + 45). From
+ * the settings file it takes the request interval, the match page's share info ("share") and the
+ * banner slot of the match list and match page (the optional "other_ad_info", field for field).
  */
 package com.garvevio.stubserver;
 
 import com.garvevio.server.*;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -77,14 +80,22 @@ final class MatchData {
     final Map<Integer, League> leagues = new LinkedHashMap<>();
     private final Map<Integer, List<Ev>> events = new HashMap<>();
     private final int requestInterval;
+    private final ShareInfo share;
+    /** Null when the settings name no banner slot. */
+    private final OtherAdInfo banner;
     /** Number of expert picks on a match; set by the server from the experts' store. */
     IntUnaryOperator pickCount = id -> 0;
 
-    MatchData(Path file, int requestInterval) throws IOException {
+    MatchData(Path file, JsonObject settings) throws IOException {
         try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             db = new Gson().fromJson(r, Db.class);
         }
-        this.requestInterval = requestInterval;
+        requestInterval = settings.get("request_interval").getAsInt();
+        share = Replies.share(settings);
+        JsonObject ad = settings.getAsJsonObject("other_ad_info");
+        banner = ad == null ? null : OtherAdInfo.newBuilder().setAdType(ad.get("ad_type").getAsInt())
+                .setAdId(ad.get("ad_id").getAsString()).setAppId(ad.get("app_id").getAsString())
+                .setCompany(ad.get("company").getAsInt()).setPos(ad.get("pos").getAsInt()).build();
         for (League l : db.leagues) leagues.put(l.id, l);
         for (Team t : db.teams) teams.put(t.id, t);
         for (Fixture f : db.matches) {
@@ -284,7 +295,8 @@ final class MatchData {
         return Match.newBuilder().setMatchId(f.id).setMatchType(t).setNo(no(f)).setGameName(lg.name)
                 .setMatchDaytime(dayTime(f)).setHomeClub(h.name).setAwayClub(a.name).setRate(panName(o.asia[4]))
                 .setMatchStatus(matchStatus(l)).setHandicap(f.rq).setRealtimeScore(realTimeScore(f, withOdds))
-                .setHomeRank(rank(h)).setAwayRank(rank(a)).setRqsStr(rqs(f.rq))
+                // rqs_str without a "+": FilterInfo matches it against RangqiuFilterAllFragment's "1", "3".
+                .setHomeRank(rank(h)).setAwayRank(rank(a)).setRqsStr(String.valueOf(f.rq))
                 .setAsiaBet(withOdds ? asiaText(o) : "").setBigSmallBet(withOdds ? ouText(o) : "")
                 .setScheduleId(f.id).setSeasonId(lg.seasonId).setRcmCnt(pickCount.applyAsInt(f.id))
                 .setGameNameFirstLetter(lg.letter).setDetailTitle(lg.fullName + " 第" + f.round + "轮")
@@ -385,6 +397,7 @@ final class MatchData {
                     .forEach(b::addLastPeriodNums);
         }
         days.values().forEach(b::addDayMatchList);
+        if (banner != null) b.setOtherAdInfo(banner);
         return b.build();
     }
 
@@ -862,7 +875,7 @@ final class MatchData {
         int p = predicted(f);
         Live l = live(f);
         MatchAnalysisInfo.Builder b = MatchAnalysisInfo.newBuilder().setMatchTime(dayTime(f)).setBaseStatus(baseStatus(f))
-                .setSp(matchSp(f)).setIsClosingBuy(l.started()).setShowExpertqaTab(true)
+                .setSp(matchSp(f)).setIsClosingBuy(l.started()).setShowExpertqaTab(true).setShareInfo(share)
                 .addContents(AreaContent.newBuilder().setTitle("近期状态").setText(formText(h) + "\n" + formText(a))
                         .setDesc("统计两队最近5场比赛的胜平负、进失球与联赛排名。"))
                 .addContents(AreaContent.newBuilder().setTitle("历史交锋")
@@ -885,6 +898,7 @@ final class MatchData {
             pr.addSinglePredictions(SinglePrediction.newBuilder().setType(1).setTitle("胜平负").setNeedVipLevel(2))
                     .setVipNotify(Replies.vipNotify(2, "本场预测为高级VIP专享内容"));
         }
+        if (banner != null) b.setOtherAdInfo(banner);
         return b.setPrediction(pr).build();
     }
 

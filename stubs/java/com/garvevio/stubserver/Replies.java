@@ -1,17 +1,19 @@
 /*
  * Stands in for the common reply fields of the app's gRPC server (garvevio.server.Greeter):
- * operation results (UserOPResponse), the error reply (ZcjSvrReply) and the VIP status of gated
- * functions (VIPFunctionStatus). Replies are sent plain; the app unpacks CompressedInfo only when
- * it is filled.
+ * operation results (UserOPResponse), the error reply (ZcjSvrReply), the VIP status of gated
+ * functions (VIPFunctionStatus) and the share info of the settings file. Replies are sent plain;
+ * the app unpacks CompressedInfo only when it is filled.
  */
 package com.garvevio.stubserver;
 
 import com.garvevio.server.Notify;
+import com.garvevio.server.ShareInfo;
 import com.garvevio.server.UserOPResponse;
 import com.garvevio.server.VIPCheckRes;
 import com.garvevio.server.VIPFunctionStatus;
 import com.garvevio.server.ZcjSvrErrorCode;
 import com.garvevio.server.ZcjSvrReply;
+import com.google.gson.JsonObject;
 
 final class Replies {
 
@@ -64,5 +66,12 @@ final class Replies {
 
     static Notify vipNotify(int needLevel, String text) {
         return Notify.newBuilder().setType(3).setContent(text).setUrl(buyLink(needLevel)).build();
+    }
+
+    /** The settings file's "share" (title, content, url): what the app's share board offers. */
+    static ShareInfo share(JsonObject settings) {
+        JsonObject s = settings.getAsJsonObject("share");
+        return ShareInfo.newBuilder().setShareTitle(s.get("title").getAsString())
+                .setShareContent(s.get("content").getAsString()).setShareUrl(s.get("url").getAsString()).build();
     }
 }

@@ -66,7 +66,7 @@ public final class StubServer {
         try (Reader r = Files.newBufferedReader(dir.resolve("settings.json"), StandardCharsets.UTF_8)) {
             settings = JsonParser.parseReader(r).getAsJsonObject();
         }
-        MatchData data = new MatchData(dir.resolve("matchdata.json"), settings.get("request_interval").getAsInt());
+        MatchData data = new MatchData(dir.resolve("matchdata.json"), settings);
         Accounts acc = new Accounts(settings);
         Experts experts = new Experts(data, acc);
         data.pickCount = experts::pickCount;
@@ -90,8 +90,9 @@ public final class StubServer {
     }
 
     /**
-     * For tests only: gives the user a VIP level (1 VIP, 2 SVIP, 3 TVIP; 0 takes it away). Nothing
-     * in the server or the app calls it.
+     * For tests only: gives the user a VIP level (1 VIP, 2 SVIP, 3 TVIP; 0 takes it away); a level
+     * given is kept as the user's VIP order, which RefundVIP can take back. Nothing in the server or
+     * the app calls it.
      */
     public static synchronized void grantVipForTest(int uid, int level) {
         if (accounts == null) throw new IllegalStateException("not running");

@@ -32,6 +32,8 @@ import com.garvevio.mainapp.bean.SavedAccount;
 import com.garvevio.mainapp.fragment.CommWebFragment;
 import com.garvevio.mainapp.util.AccountListStore;
 import com.garvevio.server.UserInfo;
+import com.garvevio.server.VIPCheckRes;
+import com.garvevio.server.VIPOrder;
 import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -468,7 +471,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void vipOrdersListNothingAndOfferVip() throws Exception {
+    public void vipOrdersOfferVipThenListAGrantThatCanBeRefunded() throws Exception {
         MainActivity main = startMain();
         SettingActivity settings = settings(main);
         click(settings, R.id.id_layout_record);
@@ -486,6 +489,30 @@ public class AccountJobsTest {
         assertEquals("开通VIP", text(root, R.id.id_txt_buy_vip));
         click(orders, R.id.id_txt_buy_vip);
         assertTrue(String.join("|", vipDialogTexts()).contains("VIP月卡"));
+
+        // A test's grant is the user's order; 退订 refunds it, once, and the level falls back.
+        StubServer.grantVipForTest(main.userCenter.GetUserInfo().getUid(), 1);
+        settings = settings(main);
+        click(settings, R.id.id_layout_record);
+        VipBuyRecordActivity granted = (VipBuyRecordActivity) follow(settings);
+        ListView list = granted.findViewById(R.id.id_record_list);
+        assertEquals(View.VISIBLE, granted.findViewById(R.id.id_img_vip_level).getVisibility());
+        assertEquals(1, list.getCount());
+        View row = list.getChildAt(0);
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(Arrays.asList("0.00元", "开通VIP")));
+        row.findViewById(R.id.id_btn_refund).performClick();
+        assertEquals("退订后VIP权益随即取消，确定退订吗？", alertText());
+        dialogWith(R.id.alert_message).findViewById(R.id.alert_ok_Btn).performClick();
+        assertEquals("退订成功!", alertText());
+        assertEquals("已退订", text(row, R.id.id_txt_status));
+        assertEquals(View.GONE, row.findViewById(R.id.id_btn_refund).getVisibility());
+        String orderNo = ((VIPOrder) list.getAdapter().getItem(0)).getOrderNo();
+        assertFalse(main.dataCenter.GetRefundVIP(orderNo).getStatus().getRes() == VIPCheckRes.SUCCESS);
+        settings = settings(main);
+        click(settings, R.id.id_layout_record);
+        View refunded = follow(settings).getWindow().getDecorView();
+        assertEquals(View.GONE, refunded.findViewById(R.id.id_img_vip_level).getVisibility());
+        assertEquals(View.VISIBLE, refunded.findViewById(R.id.id_statue_refund).getVisibility());
     }
 
     @Test

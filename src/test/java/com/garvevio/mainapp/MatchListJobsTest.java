@@ -499,6 +499,14 @@ public class MatchListJobsTest {
         returnToMain(main, handicaps);
         assertTrue(AppDriver.waitFor(5000, () -> homes(main).equals(Arrays.asList("切尔西", "毕尔巴鄂竞技"))));
         assertTrue(leagueRows().isEmpty());
+
+        // 全部: -1 off keeps the level match and those where the home side gets a goal (+1)
+        MainActivity all = startMain(ALL);
+        Activity allHandicaps = openFilter(all, openSettings(all), R.id.rangqiu_filter_line);
+        allHandicaps.findViewById(R.id.handicap_r4).performClick();
+        allHandicaps.findViewById(R.id.id_txt_save).performClick();
+        returnToMain(all, allHandicaps);
+        assertTrue(AppDriver.waitFor(5000, () -> homes(all).equals(Arrays.asList("北京国安", "成都蓉城", "切尔西", "毕尔巴鄂竞技"))));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
@@ -18,7 +19,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.evlavio.main.Global;
 import com.garvevio.cache.HostsCache;
+import com.garvevio.mainapp.activity.ADInforSettingActivity;
 import com.garvevio.mainapp.activity.AboutZcjActivity;
 import com.garvevio.mainapp.activity.DialogPicShareActivity;
 import com.garvevio.mainapp.activity.GuideActivity;
@@ -49,6 +52,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.umeng.socialize.ShareAction;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -185,15 +189,6 @@ public class StartupJobsTest {
 
     private String resolve(Intent intent) {
         return app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-    }
-
-    /** Whether the activity started the given screen; reads off every intent it started. */
-    private static boolean started(Activity activity, Class<?> cls) {
-        boolean found = false;
-        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
-            found |= i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName());
-        }
-        return found;
     }
 
     private static String dialogText(Dialog dialog) {
@@ -376,18 +371,36 @@ public class StartupJobsTest {
     public void serverPopupShowsUnlessSkippedToday() throws Exception {
         serveWith("{\"pop_window\": {\"id\": 7, \"can_cancel_today\": true, \"pic_url\": \"\", \"title\": \"活动通知\","
                 + " \"content\": \"新赛季数据已上线\", \"button_txt\": \"去看看\", \"action_url\": \"http://127.0.0.1:1/news\","
-                + " \"external\": false}}");
-        String noShowKey = "POP_WINDOW_NO_SHOW_7_" + new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+                + " \"external\": false}, \"weixin_ad\": {\"content\": \"关注公众号，开赛提醒不错过\", \"type\": 1,"
+                + " \"can_cancel\": 1, \"name\": \"足球数据\", \"qrcode_url\": \"\"}}");
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+        String noShowKey = "POP_WINDOW_NO_SHOW_7_" + today, weixinNoShowKey = "WEIXIN_AD_NO_SHOW_足球数据_" + today;
         SharedPreferencesUtils.setParam(app(), noShowKey, true);
+        SharedPreferencesUtils.setParam(app(), weixinNoShowKey, true);
         MainActivity skipped = startMain();
         AppDriver.settle(1000);
-        assertFalse(started(skipped, PopWindowActivity.class));
+        assertNull(shadowOf(skipped).getNextStartedActivity());
 
         SharedPreferencesUtils.setParam(app(), noShowKey, false);
+        SharedPreferencesUtils.setParam(app(), weixinNoShowKey, false);
         closeAll();
         MainActivity main = startMain();
         assertTrue(AppDriver.waitFor(5000, () -> shadowOf(main).peekNextStartedActivity() != null));
+        // started in turn, the WeChat pop-up and the pop-up (the latest comes first here)
         Intent popIntent = shadowOf(main).getNextStartedActivity();
+        Intent weixinIntent = shadowOf(main).getNextStartedActivity();
+
+        // the WeChat pop-up: copy the account's name, 今天不弹窗
+        assertEquals(ADInforSettingActivity.class.getName(), weixinIntent.getComponent().getClassName());
+        ADInforSettingActivity weixin = start(ADInforSettingActivity.class, weixinIntent);
+        List<String> weixinTexts = AppDriver.texts(weixin.getWindow().getDecorView());
+        assertTrue(weixinTexts.toString(), weixinTexts.containsAll(Arrays.asList("关注公众号，开赛提醒不错过", "足球数据", "复制公众号名字")));
+        weixin.findViewById(R.id.id_btn_left).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("足球数据", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        weixin.findViewById(R.id.id_layout_no_show_today).performClick();
+        assertTrue(ADInforSettingActivity.shouldSkipToday("足球数据"));
+
         assertEquals(PopWindowActivity.class.getName(), popIntent.getComponent().getClassName());
         PopWindowActivity pop = start(PopWindowActivity.class, popIntent);
         List<String> texts = AppDriver.texts(pop.getWindow().getDecorView());
@@ -414,23 +427,53 @@ public class StartupJobsTest {
         mainController.restart().resume();
     }
 
+    /**
+     * Taps 巴塞罗那 - 毕尔巴鄂竞技, the first row of the 赛事 tab at the server's 00:10 (in play, so its
+     * page opens on 滚球), and turns to its 预测 page, which reads the match's analysis.
+     */
+    private SingleMatchActivity openMatchPage(MainActivity main) {
+        AppDriver.tap(main.getWindow().getDecorView(), "赛事");
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.showing(main.getWindow().getDecorView(), "巴塞罗那") != null));
+        AppDriver.tap(main.getWindow().getDecorView(), "巴塞罗那");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        intent.setClassName(main, resolve(intent));
+        SingleMatchActivity match = start(SingleMatchActivity.class, intent);
+        AppDriver.tap(match.getWindow().getDecorView(), "预测");
+        return match;
+    }
+
     @Test
     public void adsFailOfflineAndScreensGoOn() throws Exception {
-        serveWith(VIDEO_AD);
+        serveWith("{\"video_ad\": {\"app_id\": \"a1\", \"code_id\": \"c1\", \"show_type\": 0, \"show_interval\": 0},"
+                + " \"other_ad_info\": {\"ad_type\": 1, \"ad_id\": \"b1\", \"app_id\": \"\", \"company\": 0, \"pos\": 1},"
+                + " \"launch_screen_ad\": {\"id\": 3, \"type\": 0, \"title\": \"开屏\", \"pic_url\": \"http://127.0.0.1:1/ad.jpg\","
+                + " \"action_url\": \"\", \"action_type\": 0}}");
+        Global.bannerPlacementId = null;
         MainActivity main = startMain();
         assertEquals(Arrays.asList("a1", "c1", "show", "0"), SharedPreferencesUtils.getCodeId(main));
         assertTrue("the match list shows", AppDriver.waitFor(10000, () -> {
             List<String> texts = AppDriver.texts(main.getWindow().getDecorView());
             return texts.contains("英超") || texts.contains("西甲") || texts.contains("中超");
         }));
+        // the house ad is kept for the next start; the banner slots of the list and the match page are tried and stay hidden
+        assertEquals(3, SharedPreferencesUtils.getSingleAd(main).getId());
+        assertEquals("b1", Global.bannerPlacementId);
+        assertEquals(View.GONE, main.findViewById(R.id.banner_ad_container1_layout).getVisibility());
 
         backgroundAndBack();
         Intent resume = shadowOf(main).getNextStartedActivity();
         assertEquals(ResumeSplashActivity.class.getName(), resume.getComponent().getClassName());
         assertTrue("no ad: the resume splash closes", start(ResumeSplashActivity.class, resume).isFinishing());
 
+        Global.bannerPlacementId = null;
+        SingleMatchActivity match = openMatchPage(main);
+        assertTrue(AppDriver.waitFor(8000, () -> "b1".equals(Global.bannerPlacementId)));
+        assertEquals(View.GONE, match.findViewById(R.id.banner_ad_container).getVisibility());
+
+        // next start: the house ad's picture never came, so it is dropped and the start goes on
         SplashActivity splash = start(SplashActivity.class, null);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, SharedPreferencesUtils.getSingleAd(main).getId());
     }
 
     @Test
@@ -500,8 +543,18 @@ public class StartupJobsTest {
         MainActivity main = startMain();
         main.findViewById(R.id.id_layout_mine).performClick();
         AppDriver.settle(500);
+        List<String> boards = ShareAction.boardsOpened();
         main.findViewById(R.id.id_layout_share).performClick();
         assertFalse("分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        boards.add("足球数据 http://127.0.0.1:1/share");
+        assertEquals(boards, ShareAction.boardsOpened());
+
+        // the match page's share icon, once its analysis came
+        SingleMatchActivity match = openMatchPage(main);
+        assertTrue(AppDriver.waitFor(8000, () -> match.getShareInfo() != null));
+        match.findViewById(R.id.id_img_share).performClick();
+        boards.add("足球数据 http://127.0.0.1:1/share");
+        assertEquals(boards, ShareAction.boardsOpened());
 
         // the picture share dialog, with its picture served over http
         byte[] png = Base64.getDecoder().decode(
