@@ -547,14 +547,29 @@ final class MatchData {
         return t.out.stream().anyMatch(o -> o[0].equals(name));
     }
 
+    /**
+     * The app reads a formation as its digits ("4-2-3-1" as "4231"), each the size of a row behind
+     * the keeper, and draws a starter in the row of his position: CB, DMF, MF, then CF. So the
+     * starters, in the order of their own positions, take the positions of the rows they fill.
+     */
     TeamSheet teamSheet(Team t) {
-        TeamSheet.Builder b = TeamSheet.newBuilder().setStyle(t.formation).setCoach(t.coach).setValueStr(t.value);
+        String style = t.formation.replace("-", "");
+        TeamSheet.Builder b = TeamSheet.newBuilder().setStyle(style).setCoach(t.coach).setValueStr(t.value);
+        List<Player> lineup = new ArrayList<>();
         for (String line : t.players) {
             Player p = player(t, line);
             if (isOut(t, p.getName())) continue;
-            if (b.getLineupCount() < 11) b.addLineup(p); else b.addBackup(p);
+            if (lineup.size() < 11) lineup.add(p); else b.addBackup(p);
         }
-        return b.build();
+        lineup.sort(Comparator.comparingInt(p -> p.getPos().getNumber()));
+        PlayerPosition[] rows = {PlayerPosition.kPosCB, PlayerPosition.kPosDMF, PlayerPosition.kPosMF, PlayerPosition.kPosCF};
+        int at = 1;
+        for (int row = 0; row < style.length() && row < rows.length; row++) {
+            for (int k = 0; k < style.charAt(row) - '0' && at < lineup.size(); k++, at++) {
+                lineup.set(at, lineup.get(at).toBuilder().setPos(rows[row]).build());
+            }
+        }
+        return b.addAllLineup(lineup).build();
     }
 
     InjuredMessage injured(Fixture f) {

@@ -294,16 +294,20 @@ public class MatchDetailJobsTest {
         assertTrue(player instanceof PlayerBaseInfoActivity);
         waitText(player, "萨卡");
         assertTrue(text(player), text(player).contains("阿森纳"));
-        // The away side's line-up link opens that side's starters: the keeper, then the rows.
+        // The away side's line-up link opens that side's starters in its 4-2-3-1: the keeper, then
+        // a row for each figure.
         ViewGroup sides = d.findViewById(R.id.id_layout_stop);
         sides.getChildAt(1).findViewById(R.id.id_layout_last).performClick();
         Activity lineup = AppDriver.follow(d);
         assertTrue(lineup instanceof LastStopActivity);
         assertEquals("桑切斯", ((TextView) lineup.findViewById(R.id.id_txt_name1)).getText().toString());
-        assertEquals("24 | 詹姆斯 | 6 | 科尔威尔 | 3 | 库库雷利亚 | 25 | 凯塞多 | 8 | 恩佐",
-                String.join(" | ", AppDriver.texts(lineup.findViewById(R.id.id_layout_add1))));
-        assertEquals("20 | 帕尔默 | 7 | 内托 | 15 | 杰克逊 | 10 | 穆德里克 | 11 | 马杜埃凯",
+        assertEquals("24 | 詹姆斯 | 6 | 科尔威尔 | 3 | 库库雷利亚 | 25 | 凯塞多",
+                String.join(" | ", AppDriver.texts(lineup.findViewById(R.id.id_layout_add2))));
+        assertEquals("8 | 恩佐 | 20 | 帕尔默",
                 String.join(" | ", AppDriver.texts(lineup.findViewById(R.id.id_layout_add3))));
+        assertEquals("7 | 内托 | 15 | 杰克逊 | 10 | 穆德里克",
+                String.join(" | ", AppDriver.texts(lineup.findViewById(R.id.id_layout_add4))));
+        assertEquals("11 | 马杜埃凯", String.join(" | ", AppDriver.texts(lineup.findViewById(R.id.id_layout_add5))));
 
         tap(d, "赛程");
         waitText(d, "未来1场");
