@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -340,7 +339,6 @@ public class MatchAnalysisJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h6000dp") // a screen tall enough for every row of the match list
     public void matchExpertsAndQuestions() {
         MainActivity main = startMain();
         // The experts pick 竞彩 games: the page lists them in that mode.

@@ -57,7 +57,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -75,11 +74,10 @@ import java.util.List;
  * alerts) against the stand-in server, whose clock each test stops at a time of today: at 19:50
  * 利物浦-曼城 (英超, 竞彩/北单/任九, 19:30) is in its 21st minute at 1:0, 北京国安-上海申花 (中超, 北单 only,
  * 19:35) in its 16th at 0:0, 皇家马德里-马德里竞技 (22:00) still to come and 上海申花-成都蓉城 (15:30) over at
- * 2:1. The screen is made tall enough for every row of a list to be laid out.
+ * 2:1.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h8000dp")
 public class MatchListJobsTest {
 
     private static final int JINGCAI = 0, BEIDAN = 1, ALL = 3;
