@@ -195,6 +195,15 @@ public final class AppDriver {
      * stays off screen, or another view takes the touch.
      */
     public static void tap(View v) {
+        tap(v, -1);
+    }
+
+    /** Taps the character at offset in the text view, as a finger taps a link in a text (see tap(View)). */
+    public static void tap(TextView v, int offset) {
+        tap((View) v, offset);
+    }
+
+    private static void tap(View v, int offset) {
         View root = v.getRootView();
         layOut(root);
         Rect visible = new Rect();
@@ -208,6 +217,16 @@ public final class AppDriver {
                 + " in a window of " + root.getWidth() + "x" + root.getHeight() + ")";
         org.junit.Assert.assertTrue("no size: " + what, v.getWidth() > 0 && v.getHeight() > 0);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        if (offset >= 0) {
+            TextView t = (TextView) v;
+            android.text.Layout l = t.getLayout();
+            int line = l.getLineForOffset(offset);
+            float left = l.getPrimaryHorizontal(offset);
+            float right = l.getLineForOffset(offset + 1) == line ? l.getPrimaryHorizontal(offset + 1) : l.getLineRight(line);
+            x = at[0] + t.getTotalPaddingLeft() - t.getScrollX() + (left + right) / 2f;
+            y = at[1] + t.getTotalPaddingTop() - t.getScrollY() + (l.getLineTop(line) + l.getLineBottom(line)) / 2f;
+            what += " at its character " + offset + " \"" + t.getText().charAt(offset) + "\"";
+        }
         int[] rootAt = new int[2];
         root.getLocationOnScreen(rootAt);
         org.junit.Assert.assertTrue("off screen: " + what, v.isShown() && v.getGlobalVisibleRect(visible)

@@ -13,8 +13,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -63,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +86,7 @@ import java.util.Map;
  * that fail offline (J6), zcj:// links (J7), sharing (J44) and the about page (J46).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartupJobsTest {
     private static final String LIVE = "127.0.0.1:" + StubServer.DEFAULT_PORT;
 
@@ -165,6 +165,7 @@ public class StartupJobsTest {
     private MainActivity startMain() {
         PrivacyManager.setUserAgreedPrivacy(app(), true);
         SharedPreferencesUtils.setFirstGuide(app(), true);
+        SharedPreferencesUtils.setIsMatchHelp(app(), true);
         mainController = open(MainActivity.class, null);
         MainActivity main = mainController.get();
         assertTrue("common config", AppDriver.waitFor(15000, () -> main.GetCommonConfig() != null));
@@ -204,13 +205,13 @@ public class StartupJobsTest {
         assertTrue("strict channel asks for consent", agree.isShown());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        agree.performClick();
+        AppDriver.tap(agree);
         assertTrue(PrivacyManager.hasUserAgreedPrivacy(app()));
         Activity guide = AppDriver.follow(splash);
         assertTrue(guide instanceof GuideActivity);
         assertTrue(splash.isFinishing());
 
-        guide.findViewById(R.id.id_guide_layout_start).performClick();
+        AppDriver.tap(guide.getWindow().getDecorView(), "立即体验");
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SharedPreferencesUtils.getFirstGuide(app()));
         assertEquals(UMengUtils.getVersion(app()), SharedPreferencesUtils.getVersionCode(app()));
@@ -225,12 +226,11 @@ public class StartupJobsTest {
     public void consentLinksOpenAgreementsAndRefusingExits() {
         SplashActivity splash = start(SplashActivity.class, null);
         TextView show = splash.findViewById(R.id.id_txt_show);
-        Spanned text = (Spanned) show.getText();
-        text.getSpans(24, 25, ClickableSpan.class)[0].onClick(show);
+        AppDriver.tap(show, show.getText().toString().indexOf("用户服务协议"));
         Intent terms = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals(1, terms.getIntExtra("Type", -1));
-        text.getSpans(33, 34, ClickableSpan.class)[0].onClick(show);
+        AppDriver.tap(show, show.getText().toString().indexOf("隐私政策协议"));
         assertEquals(0, shadowOf(splash).getNextStartedActivity().getIntExtra("Type", -1));
 
         SecurityManager old = System.getSecurityManager();
@@ -249,7 +249,7 @@ public class StartupJobsTest {
             }
         });
         try {
-            splash.findViewById(R.id.id_txt_cal).performClick();
+            AppDriver.tap(splash.getWindow().getDecorView(), "不同意并退出app");
             fail("refusing must end the app");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());
@@ -336,7 +336,7 @@ public class StartupJobsTest {
         assertFalse(first.findViewById(R.id.id_img_update_notice).isShown());
 
         // 立即升级: the download starts and fails offline, its dialog closes
-        notice.findViewById(R.id.id_btn_update).performClick();
+        AppDriver.tap(notice.getWindow().getDecorView(), "立即升级");
         Dialog download = ShadowDialog.getLatestDialog();
         assertNotNull(download.findViewById(R.id.update_progress));
         assertTrue(AppDriver.waitFor(10000, () -> !download.isShowing()));
@@ -346,8 +346,8 @@ public class StartupJobsTest {
         startMain();
         assertTrue(AppDriver.waitFor(5000, () -> updateDialogs().size() == 2));
         Dialog again = updateDialogs().get(1);
-        again.findViewById(R.id.id_layout_check).performClick();
-        again.findViewById(R.id.id_txt_cancel).performClick();
+        AppDriver.tap(again.getWindow().getDecorView(), "不再提示");
+        AppDriver.tap(again.getWindow().getDecorView(), "暂不升级");
         assertFalse(again.isShowing());
         assertTrue(SharedPreferencesUtils.isUpdateVersionForSpecificVersion(app(), "9.9.9"));
         closeAll();
@@ -395,10 +395,10 @@ public class StartupJobsTest {
         ADInforSettingActivity weixin = start(ADInforSettingActivity.class, weixinIntent);
         List<String> weixinTexts = AppDriver.texts(weixin.getWindow().getDecorView());
         assertTrue(weixinTexts.toString(), weixinTexts.containsAll(Arrays.asList("关注公众号，开赛提醒不错过", "足球数据", "复制公众号名字")));
-        weixin.findViewById(R.id.id_btn_left).performClick();
+        AppDriver.tap(weixin.getWindow().getDecorView(), "复制公众号名字");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("足球数据", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        weixin.findViewById(R.id.id_layout_no_show_today).performClick();
+        AppDriver.tap(weixin.getWindow().getDecorView(), "今日不再提示");
         assertTrue(ADInforSettingActivity.shouldSkipToday("足球数据"));
 
         assertEquals(PopWindowActivity.class.getName(), popIntent.getComponent().getClassName());
@@ -406,10 +406,9 @@ public class StartupJobsTest {
         List<String> texts = AppDriver.texts(pop.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("活动通知", "新赛季数据已上线", "去看看")));
 
-        assertTrue(pop.findViewById(R.id.id_layout_no_show_today).isShown());
-        pop.findViewById(R.id.id_layout_no_show_today).performClick();
+        AppDriver.tap(pop.getWindow().getDecorView(), "今日不再提示");
         assertTrue(PopWindowActivity.shouldSkipToday(7));
-        pop.findViewById(R.id.id_btn_action).performClick();
+        AppDriver.tap(pop.getWindow().getDecorView(), "去看看");
         Intent news = shadowOf(pop).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("http://127.0.0.1:1/news", news.getStringExtra("url"));
@@ -524,7 +523,7 @@ public class StartupJobsTest {
         UIUtil.DealZCJProtocol(main, "zcj://buyvip?flag=1", "test", 0, null, null);
         Dialog needLogin = ShadowDialog.getLatestDialog();
         assertTrue(dialogText(needLogin), dialogText(needLogin).contains("账号，才能开通VIP会员"));
-        needLogin.findViewById(R.id.alert_ok_Btn).performClick();
+        AppDriver.tap(needLogin.getWindow().getDecorView(), "好的，去注册");
         Intent register = shadowOf(main).getNextStartedActivity();
         assertEquals(pkg + ".UserCenter", register.getAction());
         assertEquals("1", register.getStringExtra("is_register"));
@@ -541,10 +540,10 @@ public class StartupJobsTest {
     public void sharingReportsNotSentAndLogsNothing() throws Exception {
         serveWith("{\"share\": {\"title\": \"足球数据\", \"content\": \"即时比分\", \"url\": \"http://127.0.0.1:1/share\"}}");
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_mine).performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "我的");
         AppDriver.settle(500);
         List<String> boards = ShareAction.boardsOpened();
-        main.findViewById(R.id.id_layout_share).performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "分享给好友");
         assertFalse("分享成功".equals(ShadowToast.getTextOfLatestToast()));
         boards.add("足球数据 http://127.0.0.1:1/share");
         assertEquals(boards, ShareAction.boardsOpened());
@@ -552,7 +551,7 @@ public class StartupJobsTest {
         // the match page's share icon, once its analysis came
         SingleMatchActivity match = openMatchPage(main);
         assertTrue(AppDriver.waitFor(8000, () -> match.getShareInfo() != null));
-        match.findViewById(R.id.id_img_share).performClick();
+        AppDriver.tap(match.findViewById(R.id.id_img_share));
         boards.add("足球数据 http://127.0.0.1:1/share");
         assertEquals(boards, ShareAction.boardsOpened());
 
@@ -577,7 +576,7 @@ public class StartupJobsTest {
             View weixin = share.findViewById(R.id.id_img_share1);
             assertTrue(AppDriver.waitFor(5000, weixin::hasOnClickListeners));
             assertFalse(share.findViewById(R.id.id_img_share2).isShown());
-            weixin.performClick();
+            AppDriver.tap(weixin);
             assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         } finally {
             pics.stop(0);
@@ -591,23 +590,23 @@ public class StartupJobsTest {
     @Test
     public void aboutShowsServerTextAndAgreementsOpen() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_mine).performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "我的");
         AppDriver.settle(500);
-        main.findViewById(R.id.id_layout_settting).performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "设置");
         SettingActivity settings = (SettingActivity) AppDriver.follow(main);
 
-        settings.findViewById(R.id.about_zcj_line).performClick();
+        AppDriver.tap(settings.getWindow().getDecorView(), "关于足球数据");
         Intent about = shadowOf(main).getNextStartedActivity();
         assertEquals(AboutZcjActivity.class.getName(), resolve(about));
         about.setClassName(main, AboutZcjActivity.class.getName());
         List<String> texts = AppDriver.texts(start(AboutZcjActivity.class, about).getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("提供足球即时比分、赔率、数据分析与专家推荐。", "客服邮箱：support@example.com")));
 
-        settings.findViewById(R.id.id_layout_privacy).performClick();
+        AppDriver.tap(settings.getWindow().getDecorView(), "隐私政策");
         PrivacyActivity privacy = (PrivacyActivity) AppDriver.follow(settings);
         WebView web = privacy.findViewById(R.id.id_view_web);
         assertEquals("http://www.agreements.example/userAgreement/privacy?type=ZCJ", shadowOf(web).getLastLoadedUrl());
-        settings.findViewById(R.id.id_layout_reg).performClick();
+        AppDriver.tap(settings.getWindow().getDecorView(), "用户服务协议");
         PrivacyActivity agreement = (PrivacyActivity) AppDriver.follow(settings);
         assertEquals("http://www.agreements.example/userAgreement/agreement?type=ZCJ",
                 shadowOf((WebView) agreement.findViewById(R.id.id_view_web)).getLastLoadedUrl());
