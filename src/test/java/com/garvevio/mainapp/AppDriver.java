@@ -208,10 +208,10 @@ public final class AppDriver {
                 + " in a window of " + root.getWidth() + "x" + root.getHeight() + ")";
         org.junit.Assert.assertTrue("no size: " + what, v.getWidth() > 0 && v.getHeight() > 0);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        int[] rootAt = new int[2];
-        root.getLocationOnScreen(rootAt);
+        // getGlobalVisibleRect is in the window's coordinates, as x and y are (a pop-up's window
+        // need not start at the screen's corner).
         org.junit.Assert.assertTrue("off screen: " + what, v.isShown() && v.getGlobalVisibleRect(visible)
-                && visible.contains((int) x + rootAt[0], (int) y + rootAt[1])
+                && visible.contains((int) x, (int) y)
                 && x < root.getWidth() && y < root.getHeight());
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
@@ -230,7 +230,10 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
 
-    /** Measures and lays out the window's root at its window's size, as the next frame would. */
+    /**
+     * Measures, lays out and draws the window's root at its window's size, as the next frame would
+     * (Robolectric draws no frames; drawing runs computeScroll, which moves pagers and scrollers on).
+     */
     private static void layOut(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         android.util.DisplayMetrics dm = root.getResources().getDisplayMetrics();
@@ -243,6 +246,7 @@ public final class AppDriver {
                         wrapH ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY));
         root.layout(root.getLeft(), root.getTop(), root.getLeft() + root.getMeasuredWidth(),
                 root.getTop() + root.getMeasuredHeight());
+        root.draw(new android.graphics.Picture().beginRecording(root.getWidth(), root.getHeight()));
     }
 
     /** The view that took the last touch down: the end of the chain of each group's touch target. */

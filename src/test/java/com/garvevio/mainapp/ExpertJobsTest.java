@@ -16,9 +16,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -39,6 +37,7 @@ import com.garvevio.mainapp.activity.SettingActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
 import com.garvevio.mainapp.fragment.ExpertFollowFragment;
 import com.garvevio.stubserver.StubServer;
+import com.garvevio.util.SharedPreferencesUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -87,26 +86,26 @@ public class ExpertJobsTest {
     public void searchFindsExpertByNameAndOpensHisHome() throws Exception {
         MainActivity main = startMain();
         openExpertPage(main, "专家");
-        main.expertFragment.getView().findViewById(R.id.id_layout_search).performClick();
+        tap(main.expertFragment.getView(), R.id.id_layout_search);
         Activity search = AppDriver.follow(main);
         EditText name = search.findViewById(R.id.id_edit_search);
         View list = search.findViewById(R.id.id_list_search);
 
-        search.findViewById(R.id.id_txt_search).performClick();
+        tap(search, R.id.id_txt_search);
         assertEquals("请输入专家名字", ShadowToast.getTextOfLatestToast());
 
         name.setText("无名氏");
-        search.findViewById(R.id.id_txt_search).performClick();
+        tap(search, R.id.id_txt_search);
         assertTrue(waitFor(5000, () -> "专家不存在".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.GONE, list.getVisibility());
 
         name.setText("西甲");
-        search.findViewById(R.id.id_txt_search).performClick();
+        tap(search, R.id.id_txt_search);
         assertTrue(waitFor(5000, () -> list.isShown() && texts(search).contains("西甲风云")));
         assertTrue(texts(search).contains("粉丝数6420"));
         assertFalse(texts(search).contains("老K看球"));
 
-        ((ListView) list).performItemClick(null, 0, 0);
+        AppDriver.tap(list, "西甲风云");
         Activity home = AppDriver.follow(search);
         assertTrue(home instanceof RecomHomeActivity);
         assertEquals(LIGA, home.getIntent().getIntExtra("expertID", -1));
@@ -125,13 +124,13 @@ public class ExpertJobsTest {
                 "共1单")));                // his real order (TotalPlanFragment, GetExpertPlanStat)
         assertTrue(shown.stream().anyMatch(t -> t.startsWith("已结算") && t.contains("场，命中"))); // GetExpertMoreStat
 
-        home.findViewById(R.id.id_layout_follow).performClick();
+        tap(home, R.id.id_layout_follow);
         assertTrue(dialogTexts().contains("温馨提示"));
         assertEquals("+ 关注", ((TextView) home.findViewById(R.id.id_txt_follow)).getText().toString());
 
         register(main, "13900000102");
         home = openHome(main, LIGA);
-        home.findViewById(R.id.id_layout_follow).performClick();
+        tap(home, R.id.id_layout_follow);
         assertEquals("已关注", ((TextView) home.findViewById(R.id.id_txt_follow)).getText().toString());
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         Activity again = openHome(main, LIGA);
@@ -149,17 +148,17 @@ public class ExpertJobsTest {
         MainActivity main = startMain();
         register(main, "13900000103");
         Activity home = openHome(main, KING);
-        home.findViewById(R.id.id_txt_center_title).performClick(); // 专家问答
+        tap(home, R.id.id_txt_center_title); // 专家问答
         settle(1500);
         EditText input = home.findViewById(R.id.id_txt_send);
         input.setText("阿森纳下轮能赢吗？");
-        home.findViewById(R.id.id_layout_commit).performClick();
+        tap(home, R.id.id_layout_commit);
         assertTrue(waitFor(5000, () -> dialogTexts().contains("向专家提问为高级VIP专享")));
         assertFalse(AppDriver.texts(home.findViewById(R.id.id_list_data)).contains("阿森纳下轮能赢吗？"));
 
         ShadowDialog.getLatestDialog().dismiss();
         StubServer.grantVipForTest(main.userCenter.GetUserInfo().getUid(), 2);
-        home.findViewById(R.id.id_layout_commit).performClick();
+        tap(home, R.id.id_layout_commit);
         View posts = home.findViewById(R.id.id_list_data);
         assertTrue(waitFor(5000, () -> AppDriver.texts(posts).contains("阿森纳下轮能赢吗？")));
         assertTrue(AppDriver.texts(posts).contains("刚刚"));
@@ -212,38 +211,38 @@ public class ExpertJobsTest {
     public void applicationIsReviewedThenUserBecomesExpert() throws Exception {
         MainActivity main = startMain();
         register(main, "13900000105");
-        main.findViewById(R.id.id_layout_mine).performClick();
+        tap(main, R.id.id_layout_mine);
         settle(500);
 
         Activity apply = clickAuth(main);
         assertTrue(apply instanceof ApplyAuthActivity);
         assertTrue(texts(apply).contains("认证专家需提交真实姓名与身份证号码，审核通过后即可发布推荐。"));
-        apply.findViewById(R.id.id_txt_submit).performClick();
+        tap(apply, R.id.id_txt_submit);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         fill(apply, R.id.id_txt_name, "张三");
         fill(apply, R.id.id_txt_idcard, "110105194912310021"); // wrong check digit
         fill(apply, R.id.id_txt_desc, "英超数据控");
-        apply.findViewById(R.id.id_txt_submit).performClick();
+        tap(apply, R.id.id_txt_submit);
         assertEquals("申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(apply.isFinishing());
 
         // The review refuses the number; the user may apply again, here by name and number only.
         assertTrue(clickAuth(main) instanceof ApplyAuthActivity);
         Activity info = AppDriver.launch(InfoAuthActivity.class, new Intent(main, InfoAuthActivity.class));
-        info.findViewById(R.id.id_txt_sure).performClick();
+        tap(info, R.id.id_txt_sure);
         Activity id = AppDriver.follow(info);
         assertTrue(id instanceof IDAuthActivity);
-        id.findViewById(R.id.id_btn_submit).performClick();
+        tap(id, R.id.id_btn_submit);
         assertTrue(dialogTexts().contains("请输入姓名"));
         fill(id, R.id.id_edit_name, "张三");
         fill(id, R.id.id_edit_num, VALID_ID);
-        id.findViewById(R.id.id_btn_submit).performClick();
+        tap(id, R.id.id_btn_submit);
         assertTrue(dialogTexts().contains("申请已提交，请等待审核"));
 
         assertNull(clickAuth(main));
         assertEquals(View.GONE, main.findViewById(R.id.id_layout_auth).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.id_layout_rcm).getVisibility());
-        main.findViewById(R.id.id_layout_rcm).performClick();
+        tap(main, R.id.id_layout_rcm);
         Activity own = AppDriver.follow(main);
         assertTrue(waitFor(5000, () -> texts(own).contains("英超数据控")));
     }
@@ -256,28 +255,28 @@ public class ExpertJobsTest {
         // The next start logs the saved user in, now with his expert profile.
         MainActivity main = startMain();
         assertTrue(waitFor(8000, () -> main.dataCenter.GetExpertBaseInfo() != null));
-        main.findViewById(R.id.id_layout_mine).performClick();
+        tap(main, R.id.id_layout_mine);
         settle(500);
 
-        main.findViewById(R.id.id_img_edit).performClick();
+        tap(main, R.id.id_img_edit);
         Activity edit = AppDriver.follow(main);
         assertTrue(edit instanceof InforEditActivity);
-        edit.findViewById(R.id.id_txt_submit).performClick();
+        tap(edit, R.id.id_txt_submit);
         assertEquals("签名不能为空", ShadowToast.getTextOfLatestToast());
         fill(edit, R.id.id_txt_desc, "只推五大联赛");
-        edit.findViewById(R.id.id_txt_submit).performClick();
+        tap(edit, R.id.id_txt_submit);
         assertEquals("签名已更新", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
         Activity own = openHome(main, main.userCenter.GetUserInfo().getUid());
         assertTrue(texts(own).contains("只推五大联赛"));
 
-        main.findViewById(R.id.id_img_head).performClick();
+        tap(main, R.id.id_img_head);
         Activity select = AppDriver.follow(main);
         assertTrue(select instanceof SelectPicActivity);
         settle(200);
-        select.findViewById(R.id.main_frag_picture_iv).performClick();
+        tap(select, R.id.main_frag_picture_iv);
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.picture_selector_pick_picture_btn).performClick();
+        tap(pop.getContentView(), R.id.picture_selector_pick_picture_btn);
         // The gallery answers with a picture.
         Intent pick = shadowOf(select).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -289,10 +288,10 @@ public class ExpertJobsTest {
         shadowOf(select).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         Intent cropIntent = shadowOf(select).peekNextStartedActivityForResult().intent;
         Activity crop = AppDriver.follow(select);
-        crop.findViewById(R.id.crop_act_save_fab).performClick();
+        tap(crop, R.id.crop_act_save_fab);
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         shadowOf(select).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        select.findViewById(R.id.id_txt_submit).performClick();
+        tap(select, R.id.id_txt_submit);
         assertEquals("头像已更新", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
         MainActivity next = startMain();
@@ -308,50 +307,50 @@ public class ExpertJobsTest {
         register(main, "13900000107");
         openExpertPage(main, "比赛");
         View release = main.expertFragment.getView().findViewById(R.id.id_layout_Release);
-        release.performClick();
+        AppDriver.tap(release);
         assertEquals("请先完成认证", ShadowToast.getTextOfLatestToast());
         Activity apply = AppDriver.follow(main);
         assertTrue(apply instanceof ApplyAuthActivity);
         fill(apply, R.id.id_txt_name, "李四");
         fill(apply, R.id.id_txt_idcard, VALID_ID);
         fill(apply, R.id.id_txt_desc, "竞彩单关");
-        apply.findViewById(R.id.id_txt_submit).performClick();
+        tap(apply, R.id.id_txt_submit);
 
-        release.performClick();
+        AppDriver.tap(release);
         Activity list = AppDriver.follow(main);
         assertTrue(list instanceof ReleaseActivity);
         RecyclerView matches = list.findViewById(R.id.match_list);
         assertTrue(waitFor(5000, () -> matches.getChildCount() > 0));
-        list.findViewById(R.id.id_btn_submit).performClick();
+        tap(list, R.id.id_btn_submit);
         assertEquals("请至少选择一场比赛", ShadowToast.getTextOfLatestToast());
         View row = matches.getChildAt(0);
         String homeTeam = ((TextView) row.findViewById(R.id.id_txt_main)).getText().toString();
-        row.findViewById(R.id.id_layout_bg1).performClick(); // 胜
-        list.findViewById(R.id.id_btn_submit).performClick();
+        tap(row, R.id.id_layout_bg1); // 胜
+        tap(list, R.id.id_btn_submit);
         Intent toSure = shadowOf(list).peekNextStartedActivityForResult().intent;
         Activity sure = AppDriver.follow(list);
         assertTrue(sure instanceof ReleaseSureActivity);
         assertTrue(texts(sure).contains(homeTeam));
 
-        sure.findViewById(R.id.id_btn_submit).performClick();
+        tap(sure, R.id.id_btn_submit);
         assertEquals("请编写本场的分析", ShadowToast.getTextOfLatestToast());
-        sure.findViewById(R.id.id_txt_to_reason).performClick(); // GetAutoRcmDesc
+        tap(sure, R.id.id_txt_to_reason); // GetAutoRcmDesc
         EditText content = sure.findViewById(R.id.id_txt_content);
         assertTrue(content.getText().toString().endsWith("。"));
         content.setText("主队近期状态出色，看好主胜。");
-        sure.findViewById(R.id.id_btn_submit).performClick();
+        tap(sure, R.id.id_btn_submit);
         assertEquals("推荐已发布", ShadowToast.getTextOfLatestToast());
         shadowOf(list).receiveResult(toSure, shadowOf(sure).getResultCode(), null);
         settle(300);
 
         // Two matches make a real order (OrderSureActivity).
-        row.findViewById(R.id.id_layout_bg1).performClick();
-        matches.getChildAt(1).findViewById(R.id.id_layout_bg1).performClick();
-        list.findViewById(R.id.id_btn_submit).performClick();
+        tap(row, R.id.id_layout_bg1);
+        tap(matches.getChildAt(1), R.id.id_layout_bg1);
+        tap(list, R.id.id_btn_submit);
         Activity order = AppDriver.follow(list);
         assertTrue(order instanceof OrderSureActivity);
         fill(order, R.id.id_txt_content, "两场主胜串关。");
-        order.findViewById(R.id.id_layout_repair).performClick();
+        tap(order, R.id.id_layout_repair);
         assertEquals("实单已发布", ShadowToast.getTextOfLatestToast());
 
         Activity own = openHome(main, main.userCenter.GetUserInfo().getUid());
@@ -369,28 +368,28 @@ public class ExpertJobsTest {
     @Test
     public void feedbackIsListedBack() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_mine).performClick();
+        tap(main, R.id.id_layout_mine);
         settle(500);
-        main.findViewById(R.id.id_layout_settting).performClick();
+        tap(main, R.id.id_layout_settting);
         Activity settings = AppDriver.follow(main);
         assertTrue(settings instanceof SettingActivity);
-        settings.findViewById(R.id.id_layout_feedback).performClick();
+        tap(settings, R.id.id_layout_feedback);
         assertTrue(dialogTexts().contains("温馨提示"));
         assertNull(shadowOf(settings).getNextStartedActivity());
 
         register(main, "13900000108");
-        settings.findViewById(R.id.id_layout_feedback).performClick();
+        tap(settings, R.id.id_layout_feedback);
         Activity feedback = AppDriver.follow(settings);
         assertTrue(feedback instanceof FeedbackActivity);
-        feedback.findViewById(R.id.id_txt_submit).performClick();
+        tap(feedback, R.id.id_txt_submit);
         assertEquals("请输入您的宝贵的意见或建议", ShadowToast.getTextOfLatestToast());
         fill(feedback, R.id.id_edit_text, "比分刷新太慢");
         fill(feedback, R.id.id_edit_text2, "qq 12345");
-        feedback.findViewById(R.id.id_txt_submit).performClick();
+        tap(feedback, R.id.id_txt_submit);
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) feedback.findViewById(R.id.id_edit_text)).getText().toString());
 
-        settings.findViewById(R.id.id_layout_feedback).performClick();
+        tap(settings, R.id.id_layout_feedback);
         Activity again = AppDriver.follow(settings);
         assertTrue(waitFor(5000, () -> texts(again).contains("比分刷新太慢")));
         assertTrue(texts(again).contains("客服邮箱：support@example.com"));
@@ -421,6 +420,7 @@ public class ExpertJobsTest {
     }
 
     private static MainActivity startMain() {
+        SharedPreferencesUtils.setIsMatchHelp(RuntimeEnvironment.getApplication(), true); // a returning user: no first-start tips
         MainActivity main = AppDriver.launch(MainActivity.class, null);
         waitFor(10000, () -> main.dataCenter != null);
         return main;
@@ -428,11 +428,11 @@ public class ExpertJobsTest {
 
     /** Opens the expert tab in 竞彩 and the page with the given title. */
     private static void openExpertPage(MainActivity main, String page) {
-        main.findViewById(R.id.id_layout_expert).performClick();
+        tap(main, R.id.id_layout_expert);
         settle(300);
-        main.expertFragment.getView().findViewById(R.id.lottery_type_layout).performClick();
+        tap(main.expertFragment.getView(), R.id.lottery_type_layout);
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.id_layout_jing).performClick();
+        tap(pop.getContentView(), R.id.id_layout_jing);
         clickText(main.expertFragment.getView().findViewById(R.id.sliding_tabs), page);
         settle(1000);
     }
@@ -462,14 +462,14 @@ public class ExpertJobsTest {
     /** Registers a new user in UserCenterActivity with the check code the stand-in's SMS outbox holds. */
     private static void register(MainActivity main, String phone) {
         Activity uc = AppDriver.launch(UserCenterActivity.class, new Intent(main, UserCenterActivity.class));
-        uc.findViewById(R.id.goto_register_btn).performClick();
+        tap(uc, R.id.goto_register_btn);
         fill(uc, R.id.phone_number_edit, phone);
-        uc.findViewById(R.id.request_check_code_btn).performClick();
+        tap(uc, R.id.request_check_code_btn);
         fill(uc, R.id.check_code_edit, StubServer.checkCodeSentTo(phone));
         fill(uc, R.id.nick_edit, "fan" + phone.substring(7));
         fill(uc, R.id.password_edit, "secret123");
-        ((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).setChecked(true);
-        uc.findViewById(R.id.register_btn).performClick();
+        tap(uc, R.id.user_agreement_checkbox);
+        tap(uc, R.id.register_btn);
         settle(200);
         assertTrue(texts(uc).toString(), main.userCenter.IsLoginOK());
     }
@@ -480,14 +480,22 @@ public class ExpertJobsTest {
         fill(apply, R.id.id_txt_name, "王五");
         fill(apply, R.id.id_txt_idcard, VALID_ID);
         fill(apply, R.id.id_txt_desc, "数据流");
-        apply.findViewById(R.id.id_txt_submit).performClick();
+        tap(apply, R.id.id_txt_submit);
         assertTrue(main.dataCenter.getExpertAuthResult().getLevel() > 0);
     }
 
     /** Taps 认证 on the mine tab; returns the screen it opens, or null. */
     private static Activity clickAuth(MainActivity main) throws Exception {
-        main.findViewById(R.id.id_layout_auth).performClick();
+        tap(main, R.id.id_layout_auth);
         return AppDriver.follow(main);
+    }
+
+    private static void tap(Activity a, int id) {
+        AppDriver.tap(a.findViewById(id));
+    }
+
+    private static void tap(View root, int id) {
+        AppDriver.tap(root.findViewById(id));
     }
 
     private static void fill(Activity a, int id, String text) {
