@@ -105,6 +105,7 @@ public class MatchListJobsTest {
      */
     private static MainActivity startMain(int lotteryPos) {
         PrivacyManager.setUserAgreedPrivacy(app(), true);
+        SharedPreferencesUtils.setIsMatchHelp(app(), true);
         ContentValues v = new ContentValues();
         v.put("position", lotteryPos);
         v.put("radio_button_id", 0);
@@ -128,12 +129,12 @@ public class MatchListJobsTest {
         return null;
     }
 
-    /** Lays a screen other than MainActivity out as the next frame would, tall enough for all rows. */
+    /** Lays a screen other than MainActivity out at the phone's size, as the next frame would. */
     private static void layOut(Activity a) {
         View d = a.getWindow().getDecorView();
         d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 20000);
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
     }
 
     /** The rows of the match page shown now (of the history screen's list when given that). */
@@ -167,26 +168,11 @@ public class MatchListJobsTest {
         return out;
     }
 
-    /** Clicks the tab of the match page with the given title (即时, 完场, 关注, 赛况). */
+    /** Taps the tab of the match page with the given title (即时, 完场, 关注, 赛况). */
     private static void showPage(MainActivity main, String title) {
-        ViewGroup tabs = main.findViewById(R.id.sliding_tabs);
-        View tab = find(tabs, title);
-        assertNotNull("tab " + title, tab);
-        while (!tab.isClickable() && tab.getParent() != tabs) tab = (View) tab.getParent();
-        tab.performClick();
+        AppDriver.tap(main.findViewById(R.id.sliding_tabs), title);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)); // the pager's scroll
         AppDriver.settle(100);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     /** Lets the match tab's one-second timer run for the given seconds, as time passing would. */
@@ -229,7 +215,7 @@ public class MatchListJobsTest {
 
     /** Opens the match tab's settings screen with its settings icon. */
     private static Activity openSettings(MainActivity main) throws Exception {
-        main.findViewById(R.id.id_toolbar_img).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_toolbar_img));
         Activity settings = open(shadowOf(main).getNextStartedActivity());
         assertTrue(settings instanceof MatchSettingActivity);
         return settings;
@@ -243,12 +229,11 @@ public class MatchListJobsTest {
      * MainActivity, which gets that result back when the filter screen ends.
      */
     private static Activity openFilter(MainActivity main, Activity settings, int rowId) throws Exception {
-        settings.findViewById(rowId).performClick();
+        AppDriver.tap(settings.findViewById(rowId));
         request = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity filter = open(request);
         assertTrue(filter instanceof MatchFilterActivity);
         AppDriver.settle(100);
-        layOut(filter);
         return filter;
     }
 
@@ -310,8 +295,8 @@ public class MatchListJobsTest {
         assertNull("finished match not on 即时", row(main, "上海申花"));
 
         // TabTypePop: 竞彩 drops the 北单-only match and is remembered.
-        main.findViewById(R.id.lottery_type_layout).performClick();
-        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.id_layout_jing).performClick();
+        AppDriver.tap(main.findViewById(R.id.lottery_type_layout));
+        AppDriver.tap(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.id_layout_jing));
         assertTrue(AppDriver.waitFor(5000, () -> row(main, "北京国安") == null && row(main, "利物浦") != null));
         assertEquals("竞彩", type.getText().toString());
         assertEquals(JINGCAI, main.getSavedSpinnerPosition());
@@ -337,7 +322,7 @@ public class MatchListJobsTest {
         assertEquals("半 1:1", text(row(main, "利物浦"), R.id.id_txt_first_half));
 
         // A row opens the match's detail screen.
-        row(main, "利物浦").findViewById(R.id.id_layout_item_top).performClick();
+        AppDriver.tap(row(main, "利物浦").findViewById(R.id.id_layout_item_top));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(main.getPackageName() + ".SingleMatch", detail.getAction());
         assertEquals("1005", detail.getStringExtra("match_id"));
@@ -352,10 +337,10 @@ public class MatchListJobsTest {
         assertTrue(AppDriver.waitFor(5000, () -> row(main, "上海申花") != null));
 
         // 竞彩: the icon asks for a day; the chosen day's results open.
-        page(main).findViewById(R.id.id_img_show).performClick();
+        AppDriver.tap(page(main).findViewById(R.id.id_img_show));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppDriver.settle(100);
         Activity history = AppDriver.follow(main);
         assertTrue(history instanceof MatchHistoryActivity);
@@ -366,10 +351,10 @@ public class MatchListJobsTest {
         assertEquals("3:1", text(row(history, "阿森纳"), R.id.match_list_status));
 
         // 北单: the icon lists the past periods to choose from.
-        main.findViewById(R.id.lottery_type_layout).performClick();
-        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.id_layout_single).performClick();
+        AppDriver.tap(main.findViewById(R.id.lottery_type_layout));
+        AppDriver.tap(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.id_layout_single));
         assertTrue(AppDriver.waitFor(5000, () -> row(main, "上海海港") != null));
-        page(main).findViewById(R.id.id_img_show).performClick();
+        AppDriver.tap(page(main).findViewById(R.id.id_img_show));
         Activity periods = AppDriver.follow(main);
         assertTrue(periods instanceof DialogHistoryActivity);
         ListView list = periods.findViewById(R.id.id_list_data);
@@ -379,7 +364,7 @@ public class MatchListJobsTest {
             if (yesterdayPeriod.equals(list.getAdapter().getItem(i))) at = i;
         }
         assertEquals("periods newest first", 1, at);
-        list.performItemClick(null, at, at);
+        AppDriver.tap(list, yesterdayPeriod);
         Activity beidanHistory = AppDriver.follow(periods);
         assertTrue(AppDriver.waitFor(5000, () -> homes(beidanHistory).size() == 2));
         assertTrue(homes(beidanHistory).containsAll(Arrays.asList("阿森纳", "巴塞罗那")));
@@ -406,7 +391,7 @@ public class MatchListJobsTest {
         MainActivity main = startMain(JINGCAI);
         CheckBox star = row(main, "利物浦").findViewById(R.id.match_list_favor);
         assertFalse(star.isChecked());
-        star.performClick();
+        AppDriver.tap(star);
         AppDriver.settle(100);
         assertEquals(Arrays.asList(1005), favourIds());
 
@@ -416,7 +401,7 @@ public class MatchListJobsTest {
         assertTrue(favourite.isChecked());
         assertEquals("1:0", text(row(main, "利物浦"), R.id.match_list_status));
 
-        favourite.performClick();
+        AppDriver.tap(favourite);
         AppDriver.settle(100);
         assertEquals(new ArrayList<Integer>(), favourIds());
         assertTrue(AppDriver.waitFor(5000, () -> homes(main).isEmpty()));
@@ -442,8 +427,8 @@ public class MatchListJobsTest {
         CheckBox auto = page(main).findViewById(R.id.progress_autoupdate_cb);
         CheckBox notice = page(main).findViewById(R.id.progress_notify_cb);
         assertFalse(auto.isChecked());
-        auto.performClick();
-        notice.performClick();
+        AppDriver.tap(auto);
+        AppDriver.tap(notice);
         assertEquals(Integer.valueOf(1), progressSetting(1));
         assertEquals(Integer.valueOf(1), progressSetting(3));
         assertEquals(null, progressSetting(2));
@@ -463,10 +448,9 @@ public class MatchListJobsTest {
         assertEquals("赛事筛选", ((TextView) filter.findViewById(R.id.match_filter_page_toolbar_title)).getText().toString());
 
         // Only 英超: all off, then the 英超 button on, then save.
-        filter.findViewById(R.id.saishi_filter_select_all).performClick();
-        layOut(filter);
-        find(filter.findViewById(R.id.leagues_recycler_view), "英超").performClick();
-        filter.findViewById(R.id.id_txt_save).performClick();
+        AppDriver.tap(filter.findViewById(R.id.saishi_filter_select_all));
+        AppDriver.tap(filter.findViewById(R.id.leagues_recycler_view), "英超");
+        AppDriver.tap(filter.findViewById(R.id.id_txt_save));
         assertEquals(Arrays.asList("英超/" + SQLiteConfig.convertMatchTypeToDbValue(MatchType.JingCai)), leagueRows());
         returnToMain(main, filter);
         assertTrue(AppDriver.waitFor(5000, () -> homes(main).equals(Arrays.asList("利物浦", "切尔西"))));
@@ -482,8 +466,8 @@ public class MatchListJobsTest {
 
         // No league chosen: refused, nothing stored, the screen stays.
         Activity leagues = openFilter(main, settings, R.id.match_filter_line);
-        leagues.findViewById(R.id.saishi_filter_select_all).performClick();
-        leagues.findViewById(R.id.id_txt_save).performClick();
+        AppDriver.tap(leagues.findViewById(R.id.saishi_filter_select_all));
+        AppDriver.tap(leagues.findViewById(R.id.id_txt_save));
         assertEquals("您没有选择任何赛事！", ShadowToast.getTextOfLatestToast());
         assertFalse(leagues.isFinishing());
         assertTrue(leagueRows().isEmpty());
@@ -492,8 +476,8 @@ public class MatchListJobsTest {
         Activity handicaps = openFilter(main, settings, R.id.rangqiu_filter_line);
         assertEquals("让球筛选", ((TextView) handicaps.findViewById(R.id.match_filter_page_toolbar_title)).getText()
                 .toString());
-        handicaps.findViewById(R.id.handicap_minus_1).performClick();
-        handicaps.findViewById(R.id.id_txt_save).performClick();
+        AppDriver.tap(handicaps.findViewById(R.id.handicap_minus_1));
+        AppDriver.tap(handicaps.findViewById(R.id.id_txt_save));
         returnToMain(main, handicaps);
         assertTrue(AppDriver.waitFor(5000, () -> homes(main).equals(Arrays.asList("切尔西", "毕尔巴鄂竞技"))));
         assertTrue(leagueRows().isEmpty());
@@ -501,8 +485,8 @@ public class MatchListJobsTest {
         // 全部: -1 off keeps the level match and those where the home side gets a goal (+1)
         MainActivity all = startMain(ALL);
         Activity allHandicaps = openFilter(all, openSettings(all), R.id.rangqiu_filter_line);
-        allHandicaps.findViewById(R.id.handicap_r4).performClick();
-        allHandicaps.findViewById(R.id.id_txt_save).performClick();
+        AppDriver.tap(allHandicaps.findViewById(R.id.handicap_r4));
+        AppDriver.tap(allHandicaps.findViewById(R.id.id_txt_save));
         returnToMain(all, allHandicaps);
         assertTrue(AppDriver.waitFor(5000, () -> homes(all).equals(Arrays.asList("北京国安", "成都蓉城", "切尔西", "毕尔巴鄂竞技"))));
     }
@@ -518,31 +502,31 @@ public class MatchListJobsTest {
         Activity settings = openSettings(main);
 
         // Display: the 竞彩 odds bar off; the list is rebuilt without it on coming back.
-        settings.findViewById(R.id.id_image_check).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_image_check));
         assertFalse(SharedPreferencesUtils.getShowSP(app()));
         mainController.pause().resume();
         assertTrue(AppDriver.waitFor(5000,
                 () -> row(main, "利物浦").findViewById(R.id.id_layout_sp).getVisibility() == View.GONE));
 
         // Sounds: goal sound off, order sound on, third goal sound chosen.
-        settings.findViewById(R.id.id_layout_sound_setting).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_layout_sound_setting));
         Activity sounds = open(shadowOf(settings).getNextStartedActivity());
         boolean orderSound = SharedPreferencesUtils.gettOrdersound(app());
-        sounds.findViewById(R.id.id_image_Goal).performClick();
-        sounds.findViewById(R.id.id_image_Order).performClick();
+        AppDriver.tap(sounds.findViewById(R.id.id_image_Goal));
+        AppDriver.tap(sounds.findViewById(R.id.id_image_Order));
         assertFalse(SharedPreferencesUtils.getGoalsound(app()));
         assertEquals(!orderSound, SharedPreferencesUtils.gettOrdersound(app()));
-        sounds.findViewById(R.id.id_layout_goal).performClick();
+        AppDriver.tap(sounds.findViewById(R.id.id_layout_goal));
         Activity goalSounds = open(shadowOf(sounds).getNextStartedActivity());
-        goalSounds.findViewById(R.id.id_layout_goal3).performClick();
+        AppDriver.tap(goalSounds.findViewById(R.id.id_layout_goal3));
         assertEquals(3, SharedPreferencesUtils.getGoalSetting(app()));
 
         // Notices: the first one turned on; leaving sends all of them to the server.
-        settings.findViewById(R.id.id_layout_notice_setting).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_layout_notice_setting));
         Activity notices = open(shadowOf(settings).getNextStartedActivity());
         assertTrue(notices instanceof NoticeSetting);
-        notices.findViewById(R.id.id_image_notice1).performClick();
-        notices.findViewById(R.id.id_img_back).performClick();
+        AppDriver.tap(notices.findViewById(R.id.id_image_notice1));
+        AppDriver.tap(notices.findViewById(R.id.id_img_back));
         assertTrue(AppDriver.waitFor(5000, notices::isFinishing));
         AppNoticeSettings stored = main.dataCenter.getAndWaitCommonConfig().getAppSettings().getAppNtSettings();
         assertTrue(stored.getSystemOrderNotice());
@@ -552,9 +536,9 @@ public class MatchListJobsTest {
 
         // Theme: night chosen from the dialog is the mode kept.
         try {
-            settings.findViewById(R.id.id_layout_theme).performClick();
+            AppDriver.tap(settings.findViewById(R.id.id_layout_theme));
             ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-            choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);
+            AppDriver.tap(choices, "夜间模式");
             AppDriver.settle(200);
             assertEquals(ThemeManager.MODE_NIGHT, ThemeManager.getInstance(app()).getCurrentThemeMode());
             assertEquals("夜间模式", ((TextView) settings.findViewById(R.id.id_txt_theme_mode)).getText().toString());
@@ -568,7 +552,7 @@ public class MatchListJobsTest {
         StubServer.setClockForTest(LocalTime.of(19, 50));
         MainActivity main = startMain(JINGCAI);
         Activity settings = openSettings(main);
-        settings.findViewById(R.id.id_layout_notice_setting).performClick();
+        AppDriver.tap(settings.findViewById(R.id.id_layout_notice_setting));
         assertNull(shadowOf(settings).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -582,7 +566,7 @@ public class MatchListJobsTest {
         StubServer.setClockForTest(LocalTime.of(20, 0));
         MainActivity main = startMain(BEIDAN);
         assertEquals("0:0", text(row(main, "北京国安"), R.id.match_list_status));
-        row(main, "利物浦").findViewById(R.id.match_list_favor).performClick();
+        AppDriver.tap(row(main, "利物浦").findViewById(R.id.match_list_favor));
         AppDriver.settle(100);
         assertTrue(notifications().isEmpty());
 
