@@ -37,7 +37,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     private static final int TITLE_OFFSET_DIPS = 24;
-    private static final int TAB_VIEW_PADDING_DIPS = 12;
+    private static final int TAB_VIEW_PADDING_DIPS = 4;
     private static final int TAB_VIEW_TEXT_SIZE_SP = 15;
     private static final int INDICATOR_THICKNESS_DIPS = 2;
 

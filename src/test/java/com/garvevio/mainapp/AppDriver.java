@@ -208,10 +208,10 @@ public final class AppDriver {
                 + " in a window of " + root.getWidth() + "x" + root.getHeight() + ")";
         org.junit.Assert.assertTrue("no size: " + what, v.getWidth() > 0 && v.getHeight() > 0);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        int[] rootAt = new int[2];
-        root.getLocationOnScreen(rootAt);
+        // getGlobalVisibleRect is in the window's coordinates, as x and y are (a pop-up's window
+        // need not start at the screen's corner).
         org.junit.Assert.assertTrue("off screen: " + what, v.isShown() && v.getGlobalVisibleRect(visible)
-                && visible.contains((int) x + rootAt[0], (int) y + rootAt[1])
+                && visible.contains((int) x, (int) y)
                 && x < root.getWidth() && y < root.getHeight());
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);

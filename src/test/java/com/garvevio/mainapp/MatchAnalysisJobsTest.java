@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.garvevio.mainapp.activity.InjectionActivity;
 import com.garvevio.mainapp.activity.InjectionDetailsActivity;
 import com.garvevio.mainapp.activity.LeagueDataActivity;
 import com.garvevio.mainapp.activity.LeagueDataActivity2;
@@ -28,6 +27,7 @@ import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.SingleMatchActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
 import com.garvevio.stubserver.StubServer;
+import com.garvevio.util.SharedPreferencesUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,9 +42,9 @@ import java.util.List;
 
 /**
  * The analysis screens of a match (J20-J25): handicap pattern, fixed-match risk, recent form,
- * trading volume, the match's experts and Q&A, and league tables, started with the intents the
- * app builds for them once MainActivity is up, against the stand-in server. A user who is not VIP
- * sees the server's gate; a user the test granted the level sees the data.
+ * trading volume, the match's experts and Q&A, and league tables, reached from the match's detail
+ * screen as a user taps through it, against the stand-in server. A user who is not VIP sees the
+ * server's gate; a user the test granted the level sees the data.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,8 +56,6 @@ public class MatchAnalysisJobsTest {
     private static final String AWAY = "曼城";
     /** 阿森纳 vs 切尔西, yesterday: its expert picks are published whatever the time of day. */
     private static final int PAST_MATCH = 1001;
-    private static final int EPL = 36;
-    private static final int LIVERPOOL = 9;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -72,6 +70,8 @@ public class MatchAnalysisJobsTest {
     // ---- driving the app ----
 
     private static MainActivity startMain() {
+        // A returning user: the first-start tips are off.
+        SharedPreferencesUtils.setIsMatchHelp(RuntimeEnvironment.getApplication(), true);
         MainActivity main = AppDriver.launch(MainActivity.class, null);
         assertTrue(AppDriver.waitFor(15000, () -> main.dataCenter != null && main.userCenter != null
                 && MainActivity.getInstance() == main));
@@ -105,10 +105,6 @@ public class MatchAnalysisJobsTest {
         bundle.putString("match_id", String.valueOf(matchId));
         bundle.putString("home_club", HOME);
         bundle.putString("away_club", AWAY);
-        if (action.equals(".Fraud")) {
-            bundle.putString("home_club_logo_url", "");
-            bundle.putString("away_club_logo_url", "");
-        }
         Intent intent = new Intent(main.getPackageName() + action);
         intent.putExtras(bundle);
         return intent;
@@ -116,10 +112,37 @@ public class MatchAnalysisJobsTest {
 
     /** Opens the screen and waits until its content or its gate is filled in. */
     private static Activity openAndWait(MainActivity main, Intent intent, String expected) {
-        Activity a = open(main, intent);
+        return waitShown(open(main, intent), expected);
+    }
+
+    private static Activity waitShown(Activity a, String expected) {
         assertTrue("screen did not show " + expected + ": " + shown(a),
                 AppDriver.waitFor(10000, () -> shown(a).contains(expected)));
         return a;
+    }
+
+    /**
+     * Opens the detail screen of 利物浦 - 曼城 (MATCH) as a user does: its row on the 即时 page of
+     * the 赛事 tab (曼城 plays no other match from today on), then waits for its 预测 page.
+     */
+    private static SingleMatchActivity openMatch(MainActivity main) {
+        tap(main, "即时");
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.reveal(main.getWindow().getDecorView(), AWAY) != null));
+        tap(main, AWAY);
+        SingleMatchActivity d = (SingleMatchActivity) next(main);
+        assertTrue(AppDriver.waitFor(10000, () -> shown(d).contains("近期状态")));
+        assertEquals(String.valueOf(MATCH), d.getIntent().getStringExtra("match_id"));
+        return d;
+    }
+
+    /**
+     * Taps an analysis button of MATCH's 预测 page and opens the screen it starts (交易量分析 from
+     * the detail screen, the others through MainActivity), waiting until its content or gate shows.
+     */
+    private static Activity openAnalysis(MainActivity main, String button, String expected) {
+        SingleMatchActivity d = openMatch(main);
+        tap(d, button);
+        return waitShown(next(button.equals("交易量分析") ? d : main), expected);
     }
 
     private static String shown(Activity a) {
@@ -169,22 +192,33 @@ public class MatchAnalysisJobsTest {
         intent.putExtra("is_register", "1");
         UserCenterActivity uc = (UserCenterActivity) open(main, intent);
         ((EditText) uc.findViewById(R.id.phone_number_edit)).setText(phone);
-        uc.findViewById(R.id.request_check_code_btn).performClick();
+        AppDriver.tap(uc.findViewById(R.id.request_check_code_btn));
         String code = StubServer.checkCodeSentTo(phone);
         assertNotNull(code);
         ((EditText) uc.findViewById(R.id.check_code_edit)).setText(code);
         ((EditText) uc.findViewById(R.id.nick_edit)).setText("Fan" + phone.substring(7));
         ((EditText) uc.findViewById(R.id.password_edit)).setText("abc123");
-        ((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).setChecked(true);
-        uc.findViewById(R.id.register_btn).performClick();
+        AppDriver.tap(uc.findViewById(R.id.user_agreement_checkbox));
+        assertTrue(((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).isChecked());
+        AppDriver.tap(uc.findViewById(R.id.register_btn));
         AppDriver.settle(100);
         assertTrue("register failed: " + dialogText(), uc.isFinishing() && main.userCenter.IsLoginOK());
         return main.dataCenter.GetUserInfo().getUid();
     }
 
-    /** Clicks the nearest clickable view showing the text, as a user taps it. */
+    /** Taps the text as a finger does, scrolling to it first. */
     private static void tap(Activity a, String s) {
         AppDriver.tap(a.getWindow().getDecorView(), s);
+    }
+
+    /** The row of the list that shows the text, the list swiped to it as a finger does. */
+    private static View row(ViewGroup list, String s) {
+        View v = AppDriver.reveal(list, s);
+        assertNotNull("no row shows " + s + " in " + String.join(" | ", AppDriver.texts(list)), v);
+        while (v.getParent() != list) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /**
@@ -193,7 +227,7 @@ public class MatchAnalysisJobsTest {
      */
     private static SingleMatchActivity openExpertTab(MainActivity main) {
         tap(main, "完场");
-        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.showing(main.getWindow().getDecorView(), "阿森纳") != null));
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.reveal(main.getWindow().getDecorView(), "阿森纳") != null));
         tap(main, "阿森纳");
         SingleMatchActivity d = (SingleMatchActivity) next(main);
         // The 预测 page's data tells whether the match has a Q&A tab: the user sees it first.
@@ -208,17 +242,17 @@ public class MatchAnalysisJobsTest {
     public void handicapPatternOpensForVip() {
         MainActivity main = startMain();
 
-        Activity gated = openAndWait(main, analysisIntent(main, ".Pattern", MATCH), "盘路规律为VIP专享");
+        Activity gated = openAnalysis(main, "盘口规律", "盘路规律为VIP专享");
         assertTrue(visible(gated, R.id.pattern_need_vip_layout));
         assertEquals("开通VIP", text(gated.getWindow().getDecorView(), R.id.buy_vip_btn));
         assertFalse(visible(gated, R.id.pattern_stat_layout));
         // The offer needs an account first.
-        gated.findViewById(R.id.buy_vip_btn).performClick();
+        AppDriver.tap(gated.findViewById(R.id.buy_vip_btn));
         assertTrue(dialogText(), dialogText().contains("账号，才能开通VIP会员"));
 
         int uid = register(main, "13800000020");
         StubServer.grantVipForTest(uid, 1);
-        Activity open = openAndWait(main, analysisIntent(main, ".Pattern", MATCH), "赛果统计");
+        Activity open = openAnalysis(main, "盘口规律", "赛果统计");
         assertFalse(visible(open, R.id.pattern_need_vip_layout));
         String all = shown(open);
         // This match's main odds moved from 2.10 / 3.60 / 3.10 to 2.02 / 3.65 / 3.25.
@@ -227,7 +261,7 @@ public class MatchAnalysisJobsTest {
         assertTrue(all, all.contains("曼城 | 阿森纳") && all.contains("上海海港 | 成都蓉城"));
 
         // Same-league tab: only 英超 results.
-        open.findViewById(R.id.id_txt_pattern_same).performClick();
+        AppDriver.tap(open.findViewById(R.id.id_txt_pattern_same));
         AppDriver.settle(300);
         String same = shown(open);
         assertTrue(same, same.contains("曼城 | 阿森纳"));
@@ -243,12 +277,12 @@ public class MatchAnalysisJobsTest {
         StubServer.grantVipForTest(uid, 1);
 
         // VIP is not enough: the analysis is for SVIP.
-        Activity gated = openAndWait(main, analysisIntent(main, ".Fraud", MATCH), "冷门分析为高级VIP专享");
+        Activity gated = openAnalysis(main, "假球诊断", "冷门分析为高级VIP专享");
         assertEquals("开通高级VIP", text(gated.getWindow().getDecorView(), R.id.buy_vip_btn));
         assertFalse(visible(gated, R.id.summarize_layout));
 
         StubServer.grantVipForTest(uid, 2);
-        Activity open = openAndWait(main, analysisIntent(main, ".Fraud", MATCH), "面对弱队时的比赛历史");
+        Activity open = openAnalysis(main, "假球诊断", "面对弱队时的比赛历史");
         View root = open.getWindow().getDecorView();
         assertFalse(visible(open, R.id.need_vip_layout));
         assertEquals(HOME, text(root, R.id.home_club));
@@ -267,13 +301,13 @@ public class MatchAnalysisJobsTest {
     public void recentFormNeedsVip() {
         MainActivity main = startMain();
 
-        Activity gated = openAndWait(main, analysisIntent(main, ".AvgTechnicalStats", MATCH), "近期战绩统计为VIP专享");
+        Activity gated = openAnalysis(main, "双方近况", "近期战绩统计为VIP专享");
         assertTrue(visible(gated, R.id.need_vip_layout));
         assertEquals("开通VIP", text(gated.getWindow().getDecorView(), R.id.buy_vip_btn));
 
         int uid = register(main, "13800000022");
         StubServer.grantVipForTest(uid, 1);
-        Activity open = openAndWait(main, analysisIntent(main, ".AvgTechnicalStats", MATCH), "胜 ");
+        Activity open = openAnalysis(main, "双方近况", "胜 ");
         assertFalse(visible(open, R.id.need_vip_layout));
         // Each team's recent matches, its home matches (the home side) or away matches (the away
         // side), and its matches at odds near this one's.
@@ -283,7 +317,8 @@ public class MatchAnalysisJobsTest {
         assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场比赛.*"));
         assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场客场比赛.*"));
 
-        // A match the server does not know: its error, no gate.
+        // A match the server does not know (no row leads to one, so the test builds the button's
+        // intent): its error, no gate.
         Activity unknown = openAndWait(main, analysisIntent(main, ".AvgTechnicalStats", 999), "没有这场比赛");
         assertTrue(visible(unknown, R.id.err_layout));
         assertFalse(visible(unknown, R.id.need_vip_layout));
@@ -291,26 +326,17 @@ public class MatchAnalysisJobsTest {
 
     // ---- J23 trading volume ----
 
-    /** The intent of SingleMatchFragment's trading-volume button. */
-    private static Intent volumeIntent(MainActivity main) {
-        Intent intent = new Intent(main, InjectionActivity.class);
-        intent.putExtra("matchID", MATCH);
-        intent.putExtra("home_club", HOME);
-        intent.putExtra("away_club", AWAY);
-        return intent;
-    }
-
     @Test
     public void tradingVolumeAndBigDeals() {
         MainActivity main = startMain();
 
-        Activity gated = openAndWait(main, volumeIntent(main), "交易量数据为VIP专享");
+        Activity gated = openAnalysis(main, "交易量分析", "交易量数据为VIP专享");
         assertTrue(visible(gated, R.id.need_vip_layout));
         assertFalse(visible(gated, R.id.id_layout_data));
 
         int uid = register(main, "13800000023");
         StubServer.grantVipForTest(uid, 1);
-        Activity open = openAndWait(main, volumeIntent(main), "必发交易量");
+        Activity open = openAnalysis(main, "交易量分析", "必发交易量");
         assertFalse(visible(open, R.id.need_vip_layout));
         String all = shown(open);
         assertTrue(all, all.contains("成交集中在胜方向"));
@@ -320,8 +346,7 @@ public class MatchAnalysisJobsTest {
         // Big trades: win 122000 bought / 38000 sold.
         String big = rows(list);
         assertTrue(big, big.contains("必发大单") && big.contains("买入122000 (76%) | 卖出38000 (24%)"));
-        View bigDeals = list.getAdapter().getView(1, null, list);
-        bigDeals.findViewById(R.id.id_layout_in).performClick();
+        AppDriver.tap(row(list, "必发大单").findViewById(R.id.id_layout_in));
         Activity details = next(open);
         assertTrue(details instanceof InjectionDetailsActivity);
         ListView deals = details.findViewById(R.id.id_inject_list);
@@ -342,9 +367,9 @@ public class MatchAnalysisJobsTest {
     public void matchExpertsAndQuestions() {
         MainActivity main = startMain();
         // The experts pick 竞彩 games: the page lists them in that mode.
-        main.findViewById(R.id.lottery_type_layout).performClick();
+        AppDriver.tap(main.findViewById(R.id.lottery_type_layout));
         PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        types.getContentView().findViewById(R.id.id_layout_jing).performClick();
+        AppDriver.tap(types.getContentView().findViewById(R.id.id_layout_jing));
         AppDriver.settle(1000);
 
         // Not signed in: the pick shows, the experts' leaning is offered, not shown.
@@ -354,7 +379,7 @@ public class MatchAnalysisJobsTest {
         assertFalse(visible(rcm, R.id.id_layout_top1));
         assertTrue(visible(rcm, R.id.match_list));
         assertTrue(shown(rcm), shown(rcm).contains("老K看球"));
-        rcm.findViewById(R.id.id_layout_pay).performClick();
+        AppDriver.tap(rcm.findViewById(R.id.id_layout_pay));
         assertTrue(dialogText(), dialogText().contains("您需要先注册"));
 
         // Asking needs an account, then SVIP.
@@ -363,17 +388,17 @@ public class MatchAnalysisJobsTest {
         assertTrue(AppDriver.waitFor(5000, () -> visible(qa, R.id.id_txt_send)));
         assertFalse(visible(qa, R.id.match_list));
         ((EditText) qa.findViewById(R.id.id_txt_send)).setText("阿森纳能赢吗？");
-        qa.findViewById(R.id.id_layout_commit).performClick();
+        AppDriver.tap(qa.findViewById(R.id.id_layout_commit));
         assertTrue(AppDriver.waitFor(5000, () -> dialogText().contains("您需要先注册")));
 
         int uid = register(main, "13800000024");
-        qa.findViewById(R.id.id_layout_commit).performClick();
+        AppDriver.tap(qa.findViewById(R.id.id_layout_commit));
         assertTrue(AppDriver.waitFor(5000, () -> dialogText().contains("向专家提问为高级VIP专享")));
         assertTrue(dialogText(), dialogText().contains("去开通"));
         assertFalse(questions(qa).contains("阿森纳能赢吗？"));
 
         StubServer.grantVipForTest(uid, 2);
-        qa.findViewById(R.id.id_layout_commit).performClick();
+        AppDriver.tap(qa.findViewById(R.id.id_layout_commit));
         assertTrue(AppDriver.waitFor(5000, () -> questions(qa).contains("阿森纳能赢吗？")));
         assertEquals("", ((EditText) qa.findViewById(R.id.id_txt_send)).getText().toString());
 
@@ -392,20 +417,24 @@ public class MatchAnalysisJobsTest {
     @Test
     public void leagueTables() {
         MainActivity main = startMain();
+        SingleMatchActivity d = openMatch(main);
+        tap(d, "基本面");
+        assertTrue(AppDriver.waitFor(10000, () -> shown(d).contains("交锋历史")));
+        tap(d, "积分");
+        assertTrue(AppDriver.waitFor(10000, () -> shown(d).contains("积分详情")));
 
-        // SortFragment's standing card: the club's past ranks.
-        Intent ranks = new Intent(main, LeagueDataActivity2.class);
-        ranks.putExtra("LeagueId", EPL);
-        ranks.putExtra("ClubId", LIVERPOOL);
-        ranks.putExtra("name", HOME);
-        Activity history = openAndWait(main, ranks, "名次 ");
+        // SortFragment's standing card of the home side: the club's past ranks.
+        tap(d, "积分详情");
+        Activity history = waitShown(next(d), "名次 ");
+        assertTrue(history instanceof LeagueDataActivity2);
         assertEquals(HOME + " 过往赛季名次", text(history.getWindow().getDecorView(), R.id.settings_toolbar_title));
         ListView seasons = history.findViewById(R.id.id_league_list);
         assertTrue(seasons.getAdapter().getCount() >= 2);
         assertTrue(rows(seasons), rows(seasons).split("\n")[0].endsWith(" | 英超 | 名次 1"));
 
         // The current season's row opens its table, 利物浦 on top.
-        seasons.getAdapter().getView(0, null, seasons).findViewById(R.id.id_layout_top).performClick();
+        String[] seasonRows = rows(seasons).split("\n");
+        AppDriver.tap(row(seasons, seasonRows[0].split(" \\| ")[0]).findViewById(R.id.id_layout_top));
         Activity table = next(history);
         assertTrue(table instanceof LeagueDataDetailsActivity);
         assertTrue(AppDriver.waitFor(10000, () -> shown(table).contains("总积分榜")));
@@ -414,18 +443,15 @@ public class MatchAnalysisJobsTest {
         assertFalse(visible(table, R.id.id_layout_nodata));
 
         // An older season: the server has no table for it.
-        seasons.getAdapter().getView(1, null, seasons).findViewById(R.id.id_layout_top).performClick();
+        AppDriver.tap(row(seasons, seasonRows[1].split(" \\| ")[0]).findViewById(R.id.id_layout_top));
         Activity old = next(history);
         assertTrue(AppDriver.waitFor(10000, () -> visible(old, R.id.id_layout_nodata)));
 
         // LeagueAdapter2's table row: the club's league data, second tab its season's matches.
-        Intent club = new Intent(main, LeagueDataActivity.class);
-        club.putExtra("TeamName", HOME);
-        club.putExtra("LeagueId", EPL);
-        club.putExtra("ClubId", LIVERPOOL);
-        club.putExtra("name", HOME);
-        Activity league = openAndWait(main, club, "名次 ");
-        league.findViewById(R.id.id_txt_sort2).performClick();
+        AppDriver.tap(d.findViewById(R.id.league_list), HOME);
+        Activity league = waitShown(next(d), "名次 ");
+        assertTrue(league instanceof LeagueDataActivity);
+        AppDriver.tap(league.findViewById(R.id.id_txt_sort2));
         assertTrue(AppDriver.waitFor(10000, () -> {
             ListView l = league.findViewById(R.id.id_fmatch_list);
             return l != null && l.isShown() && l.getAdapter() != null && l.getAdapter().getCount() > 0;

@@ -30,6 +30,7 @@ import com.garvevio.mainapp.activity.RollForeHistoryActivity;
 import com.garvevio.mainapp.activity.SingleMatchActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
 import com.garvevio.stubserver.StubServer;
+import com.garvevio.util.SharedPreferencesUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,7 +66,7 @@ public class MatchDetailJobsTest {
         return String.join(" | ", AppDriver.texts(a.getWindow().getDecorView()));
     }
 
-    /** Clicks the nearest clickable view holding the text. */
+    /** Taps the text as a finger does, scrolling to it first. */
     private static void tap(Activity a, String s) {
         AppDriver.tap(a.getWindow().getDecorView(), s);
     }
@@ -90,9 +91,9 @@ public class MatchDetailJobsTest {
         return null;
     }
 
-    /** Clicks the clickable view nearest to the text (in the smallest group holding both). */
+    /** Taps the clickable view nearest to the text (in the smallest group holding both). */
     private static void tapNear(Activity a, String s) {
-        View v = AppDriver.showing(a.getWindow().getDecorView(), s);
+        View v = AppDriver.reveal(a.getWindow().getDecorView(), s);
         assertNotNull("no view shows " + s + " in " + text(a), v);
         View c = null;
         while (c == null && v.getParent() instanceof View) {
@@ -100,7 +101,7 @@ public class MatchDetailJobsTest {
             c = clickable(v);
         }
         assertNotNull(c);
-        c.performClick();
+        AppDriver.tap(c);
     }
 
     /** Starts the activity the given one started last, resolving an implicit action as Android does. */
@@ -118,16 +119,18 @@ public class MatchDetailJobsTest {
     }
 
     private static MainActivity openMain() {
+        // A returning user: the first-start tips are off.
+        SharedPreferencesUtils.setIsMatchHelp(RuntimeEnvironment.getApplication(), true);
         MainActivity main = AppDriver.launch(MainActivity.class, null);
         // 切尔西 - 利物浦 (008) is played tomorrow, so it is always on the 即时 page.
-        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.showing(main.getWindow().getDecorView(), "切尔西") != null));
+        assertTrue(AppDriver.waitFor(10000, () -> AppDriver.reveal(main.getWindow().getDecorView(), "切尔西") != null));
         return main;
     }
 
     /** Opens the detail screen of a match by tapping its row on the given page of the 赛事 tab. */
     private static SingleMatchActivity openMatch(MainActivity main, String page, String team) throws Exception {
         tap(main, page);
-        assertTrue(AppDriver.waitFor(8000, () -> AppDriver.showing(main.getWindow().getDecorView(), team) != null));
+        assertTrue(AppDriver.waitFor(8000, () -> AppDriver.reveal(main.getWindow().getDecorView(), team) != null));
         tap(main, team);
         SingleMatchActivity detail = (SingleMatchActivity) followImplicit(main);
         assertTrue(AppDriver.waitFor(8000, () -> text(detail).contains("预测 | 基本面")));
@@ -137,17 +140,20 @@ public class MatchDetailJobsTest {
     private static void clickId(Activity a, int id) {
         View v = a.findViewById(id);
         assertNotNull(v);
-        v.performClick();
+        AppDriver.tap(v);
     }
 
     /** Pulls the page's refresh layout down and lets go, as a user refreshes a page. */
     private static void pullToRefresh(View swipe) {
+        View window = swipe.getRootView();
+        int[] at = new int[2];
+        swipe.getLocationInWindow(at);
         long t = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, 200, 0));
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 600, 0));
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, 600, 0));
+        float x = at[0] + swipe.getWidth() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, at[1] + 200, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, at[1] + 600, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, at[1] + 600, 0));
     }
 
     /** The shown page of the detail screen's pager. */
@@ -160,14 +166,15 @@ public class MatchDetailJobsTest {
     /** Registers a new user in UserCenterActivity with the code the stand-in's SMS outbox holds; returns the uid. */
     private static int register(MainActivity main, String phone) {
         Activity uc = AppDriver.launch(UserCenterActivity.class, new Intent(main, UserCenterActivity.class));
-        uc.findViewById(R.id.goto_register_btn).performClick();
+        AppDriver.tap(uc.findViewById(R.id.goto_register_btn));
         ((EditText) uc.findViewById(R.id.phone_number_edit)).setText(phone);
-        uc.findViewById(R.id.request_check_code_btn).performClick();
+        AppDriver.tap(uc.findViewById(R.id.request_check_code_btn));
         ((EditText) uc.findViewById(R.id.check_code_edit)).setText(StubServer.checkCodeSentTo(phone));
         ((EditText) uc.findViewById(R.id.nick_edit)).setText("fan" + phone.substring(7));
         ((EditText) uc.findViewById(R.id.password_edit)).setText("secret123");
-        ((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).setChecked(true);
-        uc.findViewById(R.id.register_btn).performClick();
+        AppDriver.tap(uc.findViewById(R.id.user_agreement_checkbox));
+        assertTrue(((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).isChecked());
+        AppDriver.tap(uc.findViewById(R.id.register_btn));
         AppDriver.settle(200);
         assertTrue(text(uc), main.userCenter.IsLoginOK());
         return main.dataCenter.GetUserInfo().getUid();
@@ -228,17 +235,17 @@ public class MatchDetailJobsTest {
         waitText(all, "近期状态");
         assertFalse(all.findViewById(R.id.id_view_choice).isShown());
 
-        main.findViewById(R.id.lottery_type_layout).performClick();
+        AppDriver.tap(main.findViewById(R.id.lottery_type_layout));
         PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        types.getContentView().findViewById(R.id.id_layout_jing).performClick();
+        AppDriver.tap(types.getContentView().findViewById(R.id.id_layout_jing));
         AppDriver.settle(1500);
         SingleMatchActivity open = openMatch(main, "即时", "切尔西");
         waitText(open, "近期状态");
         assertTrue(open.findViewById(R.id.id_view_choice).isShown());
-        open.findViewById(R.id.id_view_choice).performClick();
+        AppDriver.tap(open.findViewById(R.id.id_view_choice));
         PopupWindow options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(options.isShowing());
-        options.getContentView().findViewById(R.id.id_layout_play_method).performClick();
+        AppDriver.tap(options.getContentView().findViewById(R.id.id_layout_play_method));
         Intent result = shadowOf(open).getNextStartedActivity();
         assertEquals(ChoiceResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("1008", result.getStringExtra("matchID"));
@@ -267,8 +274,9 @@ public class MatchDetailJobsTest {
         page = String.join(" | ", AppDriver.texts(shownPage(d)));
         assertTrue(page, page.contains("上半场结束，比分 1:1"));
         assertTrue(page, page.contains("58' 阿森纳 换人 特罗萨德 换下 哈弗茨"));
-        // Newest first.
-        assertTrue(page, page.indexOf("全场比赛结束") < page.indexOf("比赛开始，阿森纳 对阵 切尔西"));
+        // Newest first: the kick-off is the last row, reached by scrolling down.
+        assertTrue(page, page.indexOf("全场比赛结束") < page.indexOf("58' 阿森纳") && page.indexOf("58' 阿森纳") < page.indexOf("上半场结束"));
+        assertNotNull(page, AppDriver.reveal(shownPage(d), "比赛开始，阿森纳 对阵 切尔西"));
     }
 
     /** J16: history, standings, line-ups with player pages, and the clubs' next fixtures. */
@@ -295,7 +303,7 @@ public class MatchDetailJobsTest {
         // The away side's line-up link opens that side's starters in its 4-2-3-1: the keeper, then
         // a row for each figure.
         ViewGroup sides = d.findViewById(R.id.id_layout_stop);
-        sides.getChildAt(1).findViewById(R.id.id_layout_last).performClick();
+        AppDriver.tap(sides.getChildAt(1).findViewById(R.id.id_layout_last));
         Activity lineup = AppDriver.follow(d);
         assertTrue(lineup instanceof LastStopActivity);
         assertEquals("桑切斯", ((TextView) lineup.findViewById(R.id.id_txt_name1)).getText().toString());
