@@ -1083,10 +1083,14 @@ final class MatchData {
         for (int i = 0; i < 3; i++) {
             double ratio = total == 0 ? 0 : (double) f.volume[i] / total;
             long profit = Math.round(total - f.volume[i] * eu[3 + i]);
-            s.addSpfChoice(BetStatsPerChoice.newBuilder().setChoice(ch[i]).setPrice(eu[3 + i]).setVolume(f.volume[i])
-                    .setVolumeRatio(ratio * 100).setVolumeText(String.valueOf(f.volume[i]))
-                    .setVolumeRatioText(Math.round(ratio * 100) + "%").setProfit(profit)
-                    .setHotIndex((int) Math.round(ratio * 100 - chances(f)[i] * 100)));
+            // One table row a choice, a cell under each cell title.
+            String[] cells = {SPF[1 + i], String.valueOf(eu[3 + i]), String.valueOf(f.volume[i]), Math.round(ratio * 100) + "%"};
+            BetStatsPerChoice.Builder c = BetStatsPerChoice.newBuilder().setChoice(ch[i]).setPrice(eu[3 + i])
+                    .setVolume(f.volume[i]).setVolumeRatio(ratio * 100).setVolumeText(String.valueOf(f.volume[i]))
+                    .setVolumeRatioText(cells[3]).setProfit(profit)
+                    .setHotIndex((int) Math.round(ratio * 100 - chances(f)[i] * 100));
+            for (String cell : cells) c.addCell(AttributeText.newBuilder().setContent(cell));
+            s.addSpfChoice(c);
         }
         GetBetStatsResponse.Builder b = GetBetStatsResponse.newBuilder().setStatus(Replies.free(vipLevel)).addBetStats(s)
                 .setComment("成交集中在" + SPF[1 + maxIndex(f.volume)] + "方向");

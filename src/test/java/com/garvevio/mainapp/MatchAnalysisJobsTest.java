@@ -341,6 +341,9 @@ public class MatchAnalysisJobsTest {
         String all = shown(open);
         assertTrue(all, all.contains("成交集中在胜方向"));
         assertTrue(all, all.contains("455000") && all.contains("160000") && all.contains("390000") && all.contains("1005000"));
+        // The table: a row a choice under the cell titles.
+        assertTrue(all, all.contains("选项 | 赔率 | 成交量 | 占比 | 胜 | "));
+        assertTrue(all, all.matches(".*\\| 平 \\| [0-9.]+ \\| 160000 \\| 16% \\|.*"));
         ListView list = open.findViewById(R.id.id_injection_list);
         assertEquals(2, list.getAdapter().getCount());
         // Big trades: win 122000 bought / 38000 sold.
