@@ -14,9 +14,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -80,6 +78,7 @@ public class AccountJobsTest {
     /** Starts the app after the user agreed to the privacy policy on an earlier start. */
     private MainActivity startMain() {
         PrivacyManager.setUserAgreedPrivacy(RuntimeEnvironment.getApplication(), true);
+        SharedPreferencesUtils.setIsMatchHelp(RuntimeEnvironment.getApplication(), true);
         mainController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainController.get();
         assertTrue(AppDriver.waitFor(10000, () -> MainActivity.getInstance() == main && main.userCenter != null
@@ -111,7 +110,7 @@ public class AccountJobsTest {
     }
 
     private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        AppDriver.tap(a.findViewById(id));
         AppDriver.settle(100);
     }
 
@@ -145,7 +144,7 @@ public class AccountJobsTest {
     }
 
     private static void mineTab(MainActivity main) {
-        main.findViewById(R.id.id_layout_mine).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_mine));
         AppDriver.settle(300);
     }
 
@@ -175,7 +174,7 @@ public class AccountJobsTest {
         click(uc, R.id.goto_register_btn);
         String code = fill(uc, phone, null, password);
         type(uc, R.id.nick_edit, nick);
-        ((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).setChecked(true);
+        AppDriver.tap(uc.findViewById(R.id.user_agreement_checkbox));
         click(uc, R.id.register_btn);
         assertTrue("register screen stays open: " + alertTextOrNone(), uc.isFinishing());
         return code;
@@ -184,14 +183,14 @@ public class AccountJobsTest {
     /** Mine tab → 登录: the user center as the app opens it with the ".UserCenter" action. */
     private static UserCenterActivity loginScreen(MainActivity main) throws Exception {
         mineTab(main);
-        mine(main).findViewById(R.id.id_txt_login).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_txt_login));
         return (UserCenterActivity) follow(main);
     }
 
     /** Mine tab → 设置. */
     private static SettingActivity settings(MainActivity main) throws Exception {
         mineTab(main);
-        mine(main).findViewById(R.id.id_layout_settting).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_settting));
         return (SettingActivity) follow(main);
     }
 
@@ -277,7 +276,7 @@ public class AccountJobsTest {
         type(uc, R.id.nick_edit, "Frank");
         click(uc, R.id.register_btn);
         assertEquals("请先阅读《用户注册协议》并勾选", alertText());
-        ((CheckBox) uc.findViewById(R.id.user_agreement_checkbox)).setChecked(true);
+        AppDriver.tap(uc.findViewById(R.id.user_agreement_checkbox));
         click(uc, R.id.register_btn);
         assertEquals("该手机号已注册，请直接登录", alertText());
         assertFalse(main.userCenter.IsLoginOK());
@@ -294,7 +293,7 @@ public class AccountJobsTest {
         click(settings, R.id.id_layout_switch_account);
         SwitchAccountActivity switcher = (SwitchAccountActivity) follow(settings);
         AppDriver.settle(100);
-        clickText(switcher.getWindow().getDecorView(), "登录其他账号");
+        AppDriver.tap(switcher.getWindow().getDecorView(), "登录其他账号");
         Intent toLogin = shadowOf(switcher).peekNextStartedActivity();
         register((UserCenterActivity) follow(switcher), "13800000022", "Carol", "abc123");
         shadowOf(switcher).receiveResult(toLogin, 1122, null);
@@ -311,10 +310,9 @@ public class AccountJobsTest {
             names.add(((SavedAccount) list.getAdapter().getItem(i)).getNick());
         }
         assertTrue(names.toString(), names.contains("Bob") && names.contains("Carol"));
-        int row = names.indexOf("Bob");
-        list.performItemClick(null, row, row);
+        AppDriver.tap(list, "Bob");
         assertEquals("是否切换到 Bob？", alertText());
-        dialogWith(R.id.alert_ok_Btn).findViewById(R.id.alert_ok_Btn).performClick();
+        AppDriver.tap(dialogWith(R.id.alert_ok_Btn).findViewById(R.id.alert_ok_Btn));
         AppDriver.settle(100);
         assertEquals("已切换至 Bob", text(ShadowToast.getLatestToast().getView(), R.id.TextToast));
         assertEquals(bob, main.userCenter.GetUserInfo().getUid());
@@ -344,24 +342,11 @@ public class AccountJobsTest {
         return out;
     }
 
-    private static void clickText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            ((View) root.getParent()).performClick();
-            AppDriver.settle(100);
-            return;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
-
     @Test
     public void buyVipShowsTheOfferButNothingIsEverPaid() throws Exception {
         MainActivity main = startMain();
         signUp(main, "13800000031", "Dave", "abc123");
-        mine(main).findViewById(R.id.id_layout_buy_vip).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_buy_vip));
         AppDriver.settle(100);
         List<String> shown = vipDialogTexts();
         assertTrue(shown.toString(), shown.contains("开通会员"));
@@ -369,15 +354,15 @@ public class AccountJobsTest {
         assertTrue(shown.toString(), shown.contains("微信支付") && shown.contains("支付宝支付") && shown.contains("余额支付"));
 
         // WeChat: GetVIPPayInfo gives an order, no payment follows.
-        clickText(dialogWith(R.id.vip_radio_group), "微信支付");
+        AppDriver.tap(dialogWith(R.id.vip_radio_group), "微信支付");
         Dialog waiting = ShadowDialog.getLatestDialog();
         assertTrue(waiting instanceof ProgressDialog);
         assertTrue(AppDriver.waitFor(5000, () -> !waiting.isShowing()));
 
         // Balance: PayByBalance is refused.
-        mine(main).findViewById(R.id.id_layout_buy_vip).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_buy_vip));
         AppDriver.settle(100);
-        clickText(dialogWith(R.id.vip_radio_group), "余额支付");
+        AppDriver.tap(dialogWith(R.id.vip_radio_group), "余额支付");
         assertTrue(AppDriver.waitFor(5000, () -> "账户余额不足，请先充值".equals(alertTextOrNone())));
 
         assertEquals(0, main.userCenter.GetVIPLevel());
@@ -390,13 +375,13 @@ public class AccountJobsTest {
     public void buyVipIsForLoggedInUsersWithoutThatLevel() throws Exception {
         MainActivity main = startMain();
         mineTab(main);
-        mine(main).findViewById(R.id.id_layout_buy_vip).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_buy_vip));
         AppDriver.settle(100);
         assertTrue(alertText(), alertText().endsWith("账号，才能开通VIP会员"));
 
         signUp(main, "13800000032", "Erin", "abc123");
         StubServer.grantVipForTest(main.userCenter.GetUserInfo().getUid(), 3);
-        mine(main).findViewById(R.id.id_layout_buy_vip).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_buy_vip));
         AppDriver.settle(100);
         assertEquals("您已经是高级VIP用户了，重新进此界面即可刷新", alertText());
     }
@@ -405,20 +390,20 @@ public class AccountJobsTest {
     public void freeVipAndCodesGrantNothing() throws Exception {
         MainActivity main = startMain();
         signUp(main, "13800000041", "Gina", "abc123");
-        mine(main).findViewById(R.id.id_layout_vip_change).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_vip_change));
         AppDriver.settle(100);
         View code = dialogWith(R.id.id_edit_txt_code);
         assertEquals("我的金币：0", text(code, R.id.id_txt_coin_count));
         assertFalse(code.findViewById(R.id.btn_exchange_vip_by_coin).isEnabled());
         ((TextView) code.findViewById(R.id.id_edit_txt_code)).setText("VIP2025");
-        code.findViewById(R.id.btn_exchange_vip_by_code).performClick();
+        AppDriver.tap(code.findViewById(R.id.btn_exchange_vip_by_code));
         assertEquals("兑换码无效", ShadowToast.getTextOfLatestToast());
 
         // A free-VIP link as the server sends it (zcj://getfreevip, flag 1 claims through GetFreeVIP).
         UIUtil.DealZCJProtocol(main, "zcj://getfreevip?flag=1&title=免费VIP&text=领取VIP&button=领取", "test", 0, null, null);
         View offer = dialogWith(R.id.alert_message);
         assertEquals("领取VIP", text(offer, R.id.alert_message));
-        offer.findViewById(R.id.alert_ok_Btn).performClick();
+        AppDriver.tap(offer.findViewById(R.id.alert_ok_Btn));
         AppDriver.settle(100);
         assertEquals("暂无可领取的免费VIP", alertText());
         assertEquals(0, main.userCenter.GetVIPLevel());
@@ -428,7 +413,7 @@ public class AccountJobsTest {
     public void earnCoinsSignInOncePerDay() throws Exception {
         MainActivity main = startMain();
         signUp(main, "13800000051", "Hank", "abc123");
-        mine(main).findViewById(R.id.id_layout_earn_coin).performClick();
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_earn_coin));
         EarnCoinActivity coins = (EarnCoinActivity) follow(main);
         EarnCoinActivity stale = AppDriver.launch(EarnCoinActivity.class, null);
         assertEquals("0", text(coins.getWindow().getDecorView(), R.id.id_txt_coin_count));
@@ -457,7 +442,7 @@ public class AccountJobsTest {
         assertEquals(View.GONE, mine.findViewById(R.id.id_img_flag_vip).getVisibility());
 
         // 认证: GetExpertAuthResult says not applied yet, so the application screen opens.
-        mine.findViewById(R.id.id_layout_auth).performClick();
+        AppDriver.tap(mine.findViewById(R.id.id_layout_auth));
         assertEquals(ApplyAuthActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -500,9 +485,9 @@ public class AccountJobsTest {
         assertEquals(1, list.getCount());
         View row = list.getChildAt(0);
         assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(Arrays.asList("0.00元", "开通VIP")));
-        row.findViewById(R.id.id_btn_refund).performClick();
+        AppDriver.tap(row.findViewById(R.id.id_btn_refund));
         assertEquals("退订后VIP权益随即取消，确定退订吗？", alertText());
-        dialogWith(R.id.alert_message).findViewById(R.id.alert_ok_Btn).performClick();
+        AppDriver.tap(dialogWith(R.id.alert_message).findViewById(R.id.alert_ok_Btn));
         assertEquals("退订成功!", alertText());
         assertEquals("已退订", text(row, R.id.id_txt_status));
         assertEquals(View.GONE, row.findViewById(R.id.id_btn_refund).getVisibility());
@@ -518,7 +503,7 @@ public class AccountJobsTest {
     @Test
     public void communityTabLoadsTheConfiguredPage() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_comm).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_comm));
         AppDriver.settle(300);
         CommWebFragment comm = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

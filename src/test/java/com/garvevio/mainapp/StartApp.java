@@ -1,7 +1,6 @@
 package com.garvevio.mainapp;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,13 +65,13 @@ public class StartApp {
 
         View agree = splash.findViewById(R.id.id_txt_sure);
         if (agree != null && agree.isShown()) {
-            agree.performClick();
+            AppDriver.tap(agree);
             AppDriver.settle(500);
         }
         Activity next = AppDriver.follow(splash);
         if (next instanceof GuideActivity) {
             show(next, "2-guide");
-            next.findViewById(R.id.id_guide_layout_start).performClick();
+            AppDriver.tap(next.findViewById(R.id.id_guide_layout_start));
             AppDriver.settle(500);
             next = AppDriver.follow(next);
         }
@@ -82,8 +81,7 @@ public class StartApp {
         // A first-time user taps the new-user tips away, one after the other.
         View tips;
         for (int i = 0; i < 10 && (tips = find(main.getWindow().getDecorView(), "GuideView")) != null; i++) {
-            tips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-            tips.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            AppDriver.tap(tips);
             AppDriver.settle(300);
         }
         show(main, "3-main-matches");
@@ -92,7 +90,7 @@ public class StartApp {
                 {R.id.id_layout_recommend}, {R.id.id_layout_expert}, {R.id.id_layout_mine}, {R.id.id_layout_comm}};
         String[] names = {"4-predictions", "5-experts", "6-mine", "7-web"};
         for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i][0]).performClick();
+            AppDriver.tap(main.findViewById(tabs[i][0]));
             AppDriver.settle(4000);
             show(main, names[i]);
         }
