@@ -191,8 +191,8 @@ public final class AppDriver {
     /**
      * Taps the view as a finger does: lays its window out, scrolls the view's scrolling parents
      * until it is on screen, then sends a touch down and up to the window at the view's centre and
-     * runs what the tap posts. Fails, naming the view with its size and place, when it has no size,
-     * stays off screen, or another view takes the touch.
+     * runs what the tap posts and the frames of the 600 ms after it. Fails, naming the view with its
+     * size and place, when it has no size, stays off screen, or another view takes the touch.
      */
     public static void tap(View v) {
         View root = v.getRootView();
@@ -211,8 +211,8 @@ public final class AppDriver {
         int[] rootAt = new int[2];
         root.getLocationOnScreen(rootAt);
         org.junit.Assert.assertTrue("off screen: " + what, v.isShown() && v.getGlobalVisibleRect(visible)
-                && visible.contains((int) x + rootAt[0], (int) y + rootAt[1])
-                && x < root.getWidth() && y < root.getHeight());
+                && visible.contains((int) x, (int) y) && x + rootAt[0] < root.getResources().getDisplayMetrics().widthPixels
+                && y + rootAt[1] < root.getResources().getDisplayMetrics().heightPixels);
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         boolean taken = root.dispatchTouchEvent(down);
@@ -227,7 +227,30 @@ public final class AppDriver {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        frames(root, 600);
+    }
+
+    /**
+     * Runs the main looper for ms in frames of 16 ms, each scrolling the shown views' running
+     * scrolls (a pager settling on a page, a list flinging) on as drawing a frame does.
+     */
+    private static void frames(View root, long ms) {
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            computeScroll(root);
+        }
+    }
+
+    private static void computeScroll(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                computeScroll(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     /** Measures and lays out the window's root at its window's size, as the next frame would. */

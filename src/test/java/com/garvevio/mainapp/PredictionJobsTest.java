@@ -12,11 +12,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -96,7 +94,7 @@ public class PredictionJobsTest {
     @Test
     public void predictionListsShowEachDayAndKeepFavourites() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
         RcmAllFragment all = fragment(main, RcmAllFragment.class);
 
@@ -111,7 +109,7 @@ public class PredictionJobsTest {
         assertTrue(screen.contains(first.getMatch().getHomeClub()));
 
         View row = row(main, list(all), first.getMatch().getNo());
-        ((CheckBox) row.findViewById(R.id.match_list_favor)).performClick();
+        AppDriver.tap(row.findViewById(R.id.match_list_favor));
         Cursor c = main.getContentResolver().query(ZuCaiApp.FavorMatchProvider_Url, new String[]{"match_id", "title"},
                 null, null, null);
         assertTrue(c.moveToFirst());
@@ -119,7 +117,7 @@ public class PredictionJobsTest {
         assertEquals(lists.getRecommendList(0).getTitleName(), c.getString(1));
         c.close();
 
-        pager(main).setCurrentItem(2, false);
+        page(main, "关注");
         assertTrue(AppDriver.waitFor(5000, () -> itemCount(list(fragment(main, RcmNoticeFragment.class))) == 1));
         assertTrue(onScreen(main).contains(first.getMatch().getHomeClub()));
 
@@ -141,9 +139,9 @@ public class PredictionJobsTest {
     @Test
     public void selectedPredictionsAreFreeViewBelowVip() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
-        pager(main).setCurrentItem(1, false);
+        page(main, "精选");
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmCheckSingleFragment.class))) > 0));
 
         // the first day with a match not started yet
@@ -153,7 +151,7 @@ public class PredictionJobsTest {
         RecommendList day = sel.getRecommendList(d);
         String notice = day.getNotify().getContent();
         assertTrue(notice, notice.contains("VIP"));
-        shown(main, 8151 + d).performClick();
+        AppDriver.tap(shown(main, 8151 + d));
         RecyclerView rv = dayList(main, day.getTitleName());
         int locked = 0;
         for (RecommendList.RecommendMatch m : day.getRecommendMatchList()) {
@@ -188,7 +186,7 @@ public class PredictionJobsTest {
         chooseType(main, 0);
         chooseType(main, 3);
         assertTrue(AppDriver.waitFor(8000, () -> dayList(main, title) != old && itemCount(dayList(main, title)) > 0));
-        shown(main, 8151 + tab).performClick();
+        AppDriver.tap(shown(main, 8151 + tab));
         return dayList(main, title);
     }
 
@@ -202,9 +200,9 @@ public class PredictionJobsTest {
     @Test
     public void realOrdersOpenOnlyForVip() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
-        pager(main).setCurrentItem(3, false);
+        page(main, "实单");
         JsonArray orders = stubData().getAsJsonArray("orders");
         assertTrue(AppDriver.waitFor(8000, () -> orderCards(main).size() == orders.size()));
         assertTrue(onScreen(main).contains("开通VIP查看专家实单"));
@@ -222,7 +220,7 @@ public class PredictionJobsTest {
             assertEquals(!vip, !picks(card).isEmpty());
             if (vip) vipCard = card;
         }
-        vipCard.findViewById(R.id.id_layout_pay).performClick();
+        AppDriver.tap(vipCard.findViewById(R.id.id_layout_pay));
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("注册"));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -251,7 +249,7 @@ public class PredictionJobsTest {
         JsonObject data = stubData();
         JsonObject a = match(data, 1008), b = match(data, 1009);
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
         chooseType(main, 0);
         assertTrue(AppDriver.waitFor(8000, () -> allRows(main, list(fragment(main, RcmAllFragment.class)))
@@ -259,24 +257,24 @@ public class PredictionJobsTest {
 
         Activity single = openMatch(main, data, a);
         PopupWindow pick = choicePopup(single);
-        pick.getContentView().findViewById(R.id.id_layout_let_ball1).performClick();
-        pick.getContentView().findViewById(R.id.id_txt_add_list).performClick();
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_layout_let_ball1));
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_txt_add_list));
         assertEquals("1", ((TextView) single.findViewById(R.id.id_img_order_num)).getText().toString());
         single.finish();
 
         single = openMatch(main, data, b);
         pick = choicePopup(single);
-        pick.getContentView().findViewById(R.id.id_layout_play_method).performClick();
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_layout_play_method));
         Intent request = shadowOf(single).peekNextStartedActivityForResult().intent;
         Activity result = AppDriver.follow(single);
-        result.findViewById(R.id.id_layout_letball3).performClick();
-        result.findViewById(R.id.id_layout_goal3).performClick();
-        result.findViewById(R.id.id_btn_sure).performClick();
+        AppDriver.tap(result.findViewById(R.id.id_layout_letball3));
+        AppDriver.tap(result.findViewById(R.id.id_layout_goal3));
+        AppDriver.tap(result.findViewById(R.id.id_btn_sure));
         shadowOf(single).receiveResult(request, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
-        pick.getContentView().findViewById(R.id.id_txt_add_list).performClick();
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_txt_add_list));
         assertEquals("2", ((TextView) single.findViewById(R.id.id_img_order_num)).getText().toString());
 
-        single.findViewById(R.id.id_layout_order_num).performClick();
+        AppDriver.tap(single.findViewById(R.id.id_layout_order_num));
         Activity slip = AppDriver.follow(single);
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(slip).contains("2串1")));
         double spA = a.getAsJsonArray("sp").get(0).getAsDouble(), spB = b.getAsJsonArray("sp").get(2).getAsDouble();
@@ -289,14 +287,14 @@ public class PredictionJobsTest {
         double top = 2 * spA * (spB + spGoals);
         assertTrue(screen.contains("最高" + new DecimalFormat("#.00").format(top) + "元"));
 
-        slip.findViewById(R.id.id_layout_multiple).performClick();
-        latestPopup().getContentView().findViewById(R.id.id_txt_5).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_layout_multiple));
+        AppDriver.tap(latestPopup().getContentView().findViewById(R.id.id_txt_5));
         assertTrue(onScreen(slip).containsAll(Arrays.asList("15倍", "共60元",
                 "最高" + new DecimalFormat("#.00").format(top * 15) + "元")));
-        latestPopup().getContentView().findViewById(R.id.id_txt_multiple1).performClick();
+        AppDriver.tap(latestPopup().getContentView().findViewById(R.id.id_txt_multiple1));
         assertTrue(onScreen(slip).containsAll(Arrays.asList("10倍", "共40元")));
         latestPopup().dismiss();
-        slip.findViewById(R.id.id_layout_chuan).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_layout_chuan));
         assertEquals(Collections.singletonList("2串1"), onScreen(latestPopup().getContentView()));
         latestPopup().dismiss();
 
@@ -327,29 +325,29 @@ public class PredictionJobsTest {
     public void slipPurchaseNeedsLoginThenChecksTheSlip() throws Exception {
         JsonObject data = stubData();
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
         chooseType(main, 0);
         Activity slip = addToSlip(main, data, match(data, 1008));
         assertTrue(onScreen(slip).containsAll(Arrays.asList("单关", "去购买")));
-        slip.findViewById(R.id.id_txt_to_order).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_to_order));
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("注册"));
         ShadowDialog.getLatestDialog().dismiss();
 
         signUp(main, "13800000051", 0);
-        slip.findViewById(R.id.id_txt_to_order).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_to_order));
         assertEquals("请再添加一场比赛", ShadowToast.getTextOfLatestToast());
 
         slip.finish();
         slip = addToSlip(main, data, match(data, 1009));
         ShadowToast.reset();
-        slip.findViewById(R.id.id_txt_to_order).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_to_order));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-        slip.findViewById(R.id.id_layout_multiple).performClick();
-        latestPopup().getContentView().findViewById(R.id.id_layout_delete).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_layout_multiple));
+        AppDriver.tap(latestPopup().getContentView().findViewById(R.id.id_layout_delete));
         latestPopup().dismiss();
         assertTrue(onScreen(slip).contains("0倍"));
-        slip.findViewById(R.id.id_txt_to_order).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_to_order));
         assertEquals("最小倍数1倍", ShadowToast.getTextOfLatestToast());
     }
 
@@ -364,23 +362,23 @@ public class PredictionJobsTest {
     public void slipDiagnosisNeedsSvip() throws Exception {
         JsonObject data = stubData();
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_recommend).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
         chooseType(main, 0);
         addToSlip(main, data, match(data, 1008)).finish();
         Activity slip = addToSlip(main, data, match(data, 1009));
-        slip.findViewById(R.id.id_txt_repair).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_repair));
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("注册"));
         ShadowDialog.getLatestDialog().dismiss();
 
         signUp(main, "13800000061", 1);
-        slip.findViewById(R.id.id_txt_repair).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_repair));
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(Arrays.asList("实单诊断", "实单诊断为高级VIP专享")));
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals(null, shadowOf(slip).getNextStartedActivity());
 
         signUp(main, "13800000062", 2);
-        slip.findViewById(R.id.id_txt_repair).performClick();
+        AppDriver.tap(slip.findViewById(R.id.id_txt_repair));
         Activity design = AppDriver.follow(slip);
         assertTrue(design instanceof ChoiceDesignActivity);
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(design).stream().anyMatch(t -> t.startsWith("全部选项同时命中的可能约为"))));
@@ -397,10 +395,10 @@ public class PredictionJobsTest {
     private static Activity addToSlip(MainActivity main, JsonObject data, JsonObject match) throws Exception {
         Activity single = openMatch(main, data, match);
         PopupWindow pick = choicePopup(single);
-        pick.getContentView().findViewById(R.id.id_layout_let_ball1).performClick();
-        pick.getContentView().findViewById(R.id.id_txt_add_list).performClick();
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_layout_let_ball1));
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_txt_add_list));
         pick.dismiss();
-        single.findViewById(R.id.id_layout_order_num).performClick();
+        AppDriver.tap(single.findViewById(R.id.id_layout_order_num));
         Activity slip = AppDriver.follow(single);
         single.finish();
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(slip).contains(teamName(data, match.get("home").getAsInt()))));
@@ -410,8 +408,8 @@ public class PredictionJobsTest {
     /** Opens the detail page of the match of the data file from the shown 全部 list. */
     private static Activity openMatch(MainActivity main, JsonObject data, JsonObject match) {
         RecyclerView rv = list(fragment(main, RcmAllFragment.class));
-        rowWith(main, rv, teamName(data, match.get("home").getAsInt()), teamName(data, match.get("away").getAsInt()))
-                .findViewById(R.id.id_layout_top).performClick();
+        AppDriver.tap(rowWith(main, rv, teamName(data, match.get("home").getAsInt()), teamName(data, match.get("away").getAsInt()))
+                .findViewById(R.id.id_layout_top));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(main.getPackageName() + ".SingleMatch", intent.getAction());
         SingleMatchActivity single = AppDriver.launch(SingleMatchActivity.class, intent);
@@ -421,7 +419,7 @@ public class PredictionJobsTest {
 
     /** The pick pop-up of the detail page's choice button. */
     private static PopupWindow choicePopup(Activity single) {
-        single.findViewById(R.id.id_view_choice).performClick();
+        AppDriver.tap(single.findViewById(R.id.id_view_choice));
         PopupWindow pop = latestPopup();
         assertTrue(pop instanceof CustomPopWindow);
         return pop;
@@ -446,7 +444,7 @@ public class PredictionJobsTest {
         MainActivity main = startMain();
         signUp(main, "13800000031", 0);
         assertEquals(0, main.dataCenter.followExpert(90002, 1).getErrCodeValue());
-        main.findViewById(R.id.id_layout_expert).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_expert));
         String notice = "全部比赛暂不支持专家推荐，请静候后续版本。\n您可以切换到“竞彩”模式，即可看到专家推荐。";
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains(notice)));
 
@@ -460,7 +458,7 @@ public class PredictionJobsTest {
             assertTrue(orders.contains(o.get("money").getAsInt() + "元"));
         }
 
-        pager(main).setCurrentItem(1, false);
+        page(main, "比赛");
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains("阿森纳")));
         List<String> picks = onScreen(main);
         for (JsonElement e : data.getAsJsonArray("picks")) {
@@ -475,16 +473,16 @@ public class PredictionJobsTest {
         List<String> byFans = new ArrayList<>();
         data.getAsJsonArray("experts").forEach(e -> byFans.add(e.getAsJsonObject().get("name").getAsString()));
         byFans.sort((x, y) -> fans(data, y) - fans(data, x));
-        pager(main).setCurrentItem(2, false);
+        page(main, "专家");
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).containsAll(byFans)));
-        pager(main).setCurrentItem(3, false);
+        page(main, "排行");
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains("1")));
         List<String> ranks = onScreen(main);
         for (int i = 0; i < byFans.size(); i++) {
             assertEquals(String.valueOf(i + 1), ranks.get(ranks.indexOf(byFans.get(i)) - 1));
         }
 
-        pager(main).setCurrentItem(4, false);
+        page(main, "关注");
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains("西甲风云")));
         assertFalse(onScreen(main).contains("老K看球"));
     }
@@ -497,25 +495,25 @@ public class PredictionJobsTest {
     @Test
     public void lockedExpertPicksAskForVip() throws Exception {
         MainActivity main = startMain();
-        main.findViewById(R.id.id_layout_expert).performClick();
+        AppDriver.tap(main.findViewById(R.id.id_layout_expert));
         AppDriver.settle(500);
         chooseType(main, 0);
-        pager(main).setCurrentItem(1, false);
+        page(main, "比赛");
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains("阿森纳")));
         signUp(main, "13800000041", 0);
 
-        pickCard(main, "西甲风云", "巴塞罗那").findViewById(R.id.id_layout_show).performClick();
+        AppDriver.tap(pickCard(main, "西甲风云", "巴塞罗那").findViewById(R.id.id_layout_show));
         assertTrue(dialogTexts().toString(), dialogTexts().contains("开通会员"));
         assertEquals(null, shadowOf(main).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
-        pickCard(main, "老K看球", "阿森纳").findViewById(R.id.id_layout_show).performClick();
+        AppDriver.tap(pickCard(main, "老K看球", "阿森纳").findViewById(R.id.id_layout_show));
         assertEquals(5001, shadowOf(main).getNextStartedActivity().getIntExtra("RcmId", 0));
 
         signUp(main, "13800000042", 1);
         chooseType(main, 3);
         chooseType(main, 0);
         assertTrue(AppDriver.waitFor(5000, () -> onScreen(main).contains("阿森纳") && !onScreen(main).contains("开通VIP查看")));
-        pickCard(main, "西甲风云", "巴塞罗那").findViewById(R.id.id_layout_show).performClick();
+        AppDriver.tap(pickCard(main, "西甲风云", "巴塞罗那").findViewById(R.id.id_layout_show));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(RecomMatchActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(5002, open.getIntExtra("RcmId", 0));
@@ -611,6 +609,7 @@ public class PredictionJobsTest {
 
     /** MainActivity as the launcher leaves it, with its data center open. */
     private static MainActivity startMain() {
+        SharedPreferencesUtils.setIsMatchHelp(RuntimeEnvironment.getApplication(), true);
         MainActivity main = AppDriver.launch(MainActivity.class, null);
         assertTrue(AppDriver.waitFor(10000, () -> main.dataCenter != null && main.userCenter != null));
         AppDriver.settle(300);
@@ -619,10 +618,10 @@ public class PredictionJobsTest {
 
     /** Picks a lottery type in the shown type selector: 0 竞彩, 3 全部. */
     private static void chooseType(Activity activity, int type) {
-        shown(activity, R.id.lottery_type_layout).performClick();
+        AppDriver.tap(shown(activity, R.id.lottery_type_layout));
         View pop = latestPopup().getContentView();
-        pop.findViewById(type == 0 ? R.id.id_layout_jing : type == 1 ? R.id.id_layout_single
-                : type == 2 ? R.id.id_layout_win : R.id.id_layout_all).performClick();
+        AppDriver.tap(pop.findViewById(type == 0 ? R.id.id_layout_jing : type == 1 ? R.id.id_layout_single
+                : type == 2 ? R.id.id_layout_win : R.id.id_layout_all));
         AppDriver.settle(300);
     }
 
@@ -677,9 +676,9 @@ public class PredictionJobsTest {
         return null;
     }
 
-    /** The pager of the shown main tab. */
-    private static ViewPager pager(Activity activity) {
-        return (ViewPager) shown(activity, R.id.expert_viewpager);
+    /** Taps the page title in the shown main tab's tab strip. */
+    private static void page(Activity activity, String title) {
+        AppDriver.tap(shown(activity, R.id.sliding_tabs), title);
     }
 
     private static RecyclerView list(Fragment f) {
