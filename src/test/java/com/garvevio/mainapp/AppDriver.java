@@ -275,7 +275,7 @@ public final class AppDriver {
     }
 
     /** Measures and lays out the window's root at its window's size, as the next frame would. */
-    private static void layOut(View root) {
+    public static void layOut(View root) {
         shadowOf(Looper.getMainLooper()).idle();
         android.util.DisplayMetrics dm = root.getResources().getDisplayMetrics();
         ViewGroup.LayoutParams lp = root.getLayoutParams();

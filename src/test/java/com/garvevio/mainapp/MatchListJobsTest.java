@@ -129,14 +129,6 @@ public class MatchListJobsTest {
         return null;
     }
 
-    /** Lays a screen other than MainActivity out at the phone's size, as the next frame would. */
-    private static void layOut(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-    }
-
     /** The rows of the match page shown now (of the history screen's list when given that). */
     private static List<View> rows(Activity main) {
         View page = main instanceof MainActivity ? page(main) : main.getWindow().getDecorView();
@@ -144,7 +136,7 @@ public class MatchListJobsTest {
         RecyclerView list = page == null ? null
                 : page.findViewById(main instanceof MainActivity ? R.id.match_list : R.id.id_match_list_recycler);
         if (list == null || list.getVisibility() != View.VISIBLE) return out;
-        if (!(main instanceof MainActivity)) layOut(main);
+        if (!(main instanceof MainActivity)) AppDriver.layOut(main.getWindow().getDecorView());
         for (int j = 0; j < list.getChildCount(); j++) out.add(list.getChildAt(j));
         return out;
     }

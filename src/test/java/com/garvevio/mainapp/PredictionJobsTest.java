@@ -728,10 +728,7 @@ public class PredictionJobsTest {
     }
 
     private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        AppDriver.layOut(activity.getWindow().getDecorView());
     }
 
     /** The texts a phone screen shows: laid out, shown and inside the window. */
