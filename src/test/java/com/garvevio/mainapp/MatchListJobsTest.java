@@ -163,7 +163,6 @@ public class MatchListJobsTest {
     /** Taps the tab of the match page with the given title (即时, 完场, 关注, 赛况). */
     private static void showPage(MainActivity main, String title) {
         AppDriver.tap(main.findViewById(R.id.sliding_tabs), title);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)); // the pager's scroll
         AppDriver.settle(100);
     }
 
