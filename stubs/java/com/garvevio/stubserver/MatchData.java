@@ -4,12 +4,14 @@
  * analysis, standings and patterns, all read from stubs/data/matchdata.json at start. Match state
  * follows the clock: a match is live from its kick-off for 105 minutes (45 + 15 break + 45). From
  * the settings file it takes the request interval, the match page's share info ("share") and the
- * banner slot of the match list and match page (the optional "other_ad_info", field for field).
+ * banner slot of the match list and match page (the optional "other_ad_info", field for field), and
+ * the 赛况 board's note and the notice under it (the optional "note" and "notify", field for field).
  */
 package com.garvevio.stubserver;
 
 import com.garvevio.server.*;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -83,6 +85,9 @@ final class MatchData {
     private final ShareInfo share;
     /** Null when the settings name no banner slot. */
     private final OtherAdInfo banner;
+    /** The 赛况 board's note ("" when the settings have none) and notice (null when none). */
+    private final String note;
+    private final Notify notify;
     /** Number of expert picks on a match; set by the server from the experts' store. */
     IntUnaryOperator pickCount = id -> 0;
 
@@ -96,6 +101,8 @@ final class MatchData {
         banner = ad == null ? null : OtherAdInfo.newBuilder().setAdType(ad.get("ad_type").getAsInt())
                 .setAdId(ad.get("ad_id").getAsString()).setAppId(ad.get("app_id").getAsString())
                 .setCompany(ad.get("company").getAsInt()).setPos(ad.get("pos").getAsInt()).build();
+        note = settings.has("note") ? settings.get("note").getAsString() : "";
+        notify = notify(settings.getAsJsonObject("notify"));
         for (League l : db.leagues) leagues.put(l.id, l);
         for (Team t : db.teams) teams.put(t.id, t);
         for (Fixture f : db.matches) {
@@ -116,6 +123,23 @@ final class MatchData {
             }
             events.put(f.id, list);
         }
+    }
+
+    /** The "notify" setting as Notify and its optional ShareInfo name their fields; null without it. */
+    private static Notify notify(JsonObject n) {
+        if (n == null) return null;
+        Notify.Builder b = Notify.newBuilder().setType(n.get("type").getAsInt())
+                .setContent(n.get("content").getAsString()).setUrl(n.get("url").getAsString());
+        JsonObject s = n.getAsJsonObject("share_info");
+        if (s != null) {
+            ShareInfo.Builder sb = ShareInfo.newBuilder().setShareTitle(s.get("share_title").getAsString())
+                    .setShareContent(s.get("share_content").getAsString()).setShareUrl(s.get("share_url").getAsString())
+                    .setShareLogoUrl(s.get("share_logo_url").getAsString()).setBgPicUrl(s.get("bg_pic_url").getAsString())
+                    .setBgPicUrl2(s.get("bg_pic_url2").getAsString());
+            for (JsonElement p : s.getAsJsonArray("share_platform")) sb.addSharePlatform(p.getAsInt());
+            b.setShareInfo(sb);
+        }
+        return b.build();
     }
 
     // ---- clock and state ----
@@ -410,7 +434,8 @@ final class MatchData {
 
     /** The 赛况 board: today's matches with the latest happening of each. */
     MatchProgressList progressList(MatchProgressListRequest req, int vipLevel) {
-        MatchProgressList.Builder b = MatchProgressList.newBuilder().setVipLevel(vipLevel).setNote("今日赛况");
+        MatchProgressList.Builder b = MatchProgressList.newBuilder().setVipLevel(vipLevel).setNote(note);
+        if (notify != null) b.setNotify(notify);
         for (Fixture f : fixtures(req.getMatchType())) {
             if (f.day != 0) continue;
             Live l = live(f);

@@ -14,14 +14,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garvevio.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Drives the app as Android does under Robolectric, against the stand-in server on this machine. */
 public final class AppDriver {
@@ -38,6 +46,31 @@ public final class AppDriver {
         StubServer.stop();
         StubServer.start(StubServer.DEFAULT_PORT);
         StubServer.setClockForTest(java.time.LocalTime.of(0, 10));
+    }
+
+    /**
+     * Restarts the stand-in server with its settings.json changed by the given entries; startServer
+     * serves the plain settings again.
+     */
+    public static void serveWith(String settings) throws Exception {
+        Path dir = Files.createTempDirectory("stubdata");
+        Path data = Paths.get("stubs/data");
+        Files.copy(data.resolve("matchdata.json"), dir.resolve("matchdata.json"));
+        JsonObject s = JsonParser.parseString(new String(Files.readAllBytes(data.resolve("settings.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(settings).getAsJsonObject().entrySet()) {
+            s.add(e.getKey(), e.getValue());
+        }
+        Files.write(dir.resolve("settings.json"), s.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubserver.data", dir.toString());
+        try {
+            startServer(); // reads its data files once, at start
+        } finally {
+            System.clearProperty("stubserver.data");
+            Files.delete(dir.resolve("settings.json"));
+            Files.delete(dir.resolve("matchdata.json"));
+            Files.delete(dir);
+        }
     }
 
     public static void stopServer() {

@@ -48,6 +48,7 @@ import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.AppConstants;
 import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
+import com.umeng.socialize.ShareAction;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -401,7 +402,10 @@ public class MatchListJobsTest {
     }
 
     @Test
-    public void progressBoardShowsTodaysHappeningsAndRefreshesWhenAsked() {
+    public void progressBoardShowsTodaysHappeningsAndRefreshesWhenAsked() throws Exception {
+        AppDriver.serveWith("{\"notify\": {\"type\": 4, \"content\": \"分享今日赛况\", \"url\": \"\", \"share_info\": {"
+                + "\"share_title\": \"今日赛况\", \"share_content\": \"即时比分\", \"share_url\": \"http://127.0.0.1:1/p\","
+                + " \"share_logo_url\": \"\", \"bg_pic_url\": \"\", \"bg_pic_url2\": \"\", \"share_platform\": []}}}");
         StubServer.setClockForTest(LocalTime.of(19, 50));
         MainActivity main = startMain(JINGCAI);
         showPage(main, "赛况");
@@ -412,6 +416,12 @@ public class MatchListJobsTest {
         assertEquals("完", text(row(main, "上海申花"), R.id.progress_minute));
         assertTrue(text(row(main, "皇家马德里"), R.id.progress_prediction).endsWith("22:00 开赛"));
         assertEquals("今日赛况", ((TextView) page(main).findViewById(R.id.progress_note)).getText().toString());
+
+        // The settings' notice under the board, a share (J44), opens the share board.
+        List<String> boards = ShareAction.boardsOpened();
+        AppDriver.tap(page(main), "分享今日赛况");
+        boards.add("今日赛况 http://127.0.0.1:1/p");
+        assertEquals(boards, ShareAction.boardsOpened());
 
         // Auto update and notice on: kept in ProgressSettingProvider; the minute poll refreshes
         // the board and tells of it.
@@ -428,6 +438,7 @@ public class MatchListJobsTest {
         assertTrue(AppDriver.waitFor(5000, () -> "66'".equals(text(row(main, "利物浦"), R.id.progress_minute))));
         assertEquals("64' 利物浦 努涅斯 进球，比分 2:1", text(row(main, "利物浦"), R.id.progress_prediction));
         assertTrue(notifications().toString(), notifications().get(0).startsWith("有 3 场比赛有赛况提示！ / "));
+        AppDriver.startServer();
     }
 
     @Test

@@ -46,9 +46,6 @@ import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
 import com.garvevio.util.UIUtil;
 import com.garvevio.util.UMengUtils;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.socialize.ShareAction;
 
@@ -66,10 +63,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.Permission;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,7 +71,6 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * The start of the app and what the server's common config drives: consent and guide (J1),
@@ -140,24 +132,7 @@ public class StartupJobsTest {
 
     /** Restarts the stand-in server with its settings.json changed by the given entries. */
     private void serveWith(String settings) throws Exception {
-        Path dir = Files.createTempDirectory("stubdata");
-        Path data = Paths.get("stubs/data");
-        Files.copy(data.resolve("matchdata.json"), dir.resolve("matchdata.json"));
-        JsonObject s = JsonParser.parseString(new String(Files.readAllBytes(data.resolve("settings.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(settings).getAsJsonObject().entrySet()) {
-            s.add(e.getKey(), e.getValue());
-        }
-        Files.write(dir.resolve("settings.json"), s.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stubserver.data", dir.toString());
-        try {
-            AppDriver.startServer(); // reads its data files once, at start
-        } finally {
-            System.clearProperty("stubserver.data");
-            Files.delete(dir.resolve("settings.json"));
-            Files.delete(dir.resolve("matchdata.json"));
-            Files.delete(dir);
-        }
+        AppDriver.serveWith(settings);
         customServer = true;
     }
 
