@@ -32,6 +32,7 @@ import com.garvevio.mainapp.fragment.RcmCheckSingleFragment;
 import com.garvevio.mainapp.fragment.RcmNoticeFragment;
 import com.garvevio.mainapp.fragment.RcmOrderChildFragment;
 import com.garvevio.server.LoginResponse;
+import com.garvevio.server.Match;
 import com.garvevio.server.MatchType;
 import com.garvevio.server.RecommendList;
 import com.garvevio.server.RecommendLists;
@@ -89,7 +90,7 @@ public class PredictionJobsTest {
     /**
      * 预测 opens on 全部 (the ball build's default type): every day list of GetRecommendLists
      * shows under its own date header; a match ticked as favourite is stored and shows on 关注; the
-     * type picked is stored.
+     * type picked is stored; after 胜负彩's list on 精选, a 竞彩 row there opens its own match.
      */
     @Test
     public void predictionListsShowEachDayAndKeepFavourites() throws Exception {
@@ -121,6 +122,11 @@ public class PredictionJobsTest {
         assertTrue(AppDriver.waitFor(5000, () -> itemCount(list(fragment(main, RcmNoticeFragment.class))) == 1));
         assertTrue(onScreen(main).contains(first.getMatch().getHomeClub()));
 
+        // 精选 after 胜负彩's list: the 竞彩 row a finger taps opens its own match
+        page(main, "精选");
+        chooseType(main, 2);
+        assertTrue(AppDriver.waitFor(8000, () -> fragment(main, RcmCheckFragment.class).getView()
+                .findViewById(R.id.match_list2).isShown()));
         // the picked type is kept for the next start
         chooseType(main, 0);
         Cursor t = main.getContentResolver().query(ZuCaiApp.SelectedMatchTypeProvider_Url, new String[]{"position"},
@@ -129,6 +135,12 @@ public class PredictionJobsTest {
         assertEquals(0, t.getInt(0));
         t.close();
         assertEquals(0, main.getSavedSpinnerPosition());
+
+        RecommendList jc = main.dataCenter.syncGetRecommendMatchList(MatchType.JingCai, 4).getRecommendList(0);
+        assertTrue(AppDriver.waitFor(8000, () -> itemCount(dayList(main, jc.getTitleName())) > 0));
+        Match m = jc.getRecommendMatch(0).getMatch();
+        AppDriver.tap(row(main, dayList(main, jc.getTitleName()), m.getNo()).findViewById(R.id.id_layout_top));
+        assertEquals(String.valueOf(m.getMatchId()), shadowOf(main).getNextStartedActivity().getStringExtra("match_id"));
     }
 
     /**

@@ -966,6 +966,7 @@ public class RcmCheckFragment extends Fragment implements DataReceiver {
             }
         }
         else {
+            matchList.setVisibility(View.GONE);
             if( titleLayout != null )
                 titleLayout.setVisibility(View.VISIBLE);
 
