@@ -211,6 +211,7 @@ final class Experts {
                 .setMode(o.mode).setMoney(o.money).setMaxWinMoney(Math.round(win * 100) / 100.0)
                 .setMinWinMoney(Math.round(win * 100) / 100.0).setMaxWinTimes(Math.round(odds(o) * 100) / 100.0)
                 .setStatus(STATUS[st]).setStatusType(st).setVipLevel(o.vip).setIsFuzzy(!open).setBuyType(ORDER_TAB)
+                .setCanBuy(o.can_buy).setCanShare(o.can_share)
                 .setOrderDesc(experts.get(o.uid) == null ? "" : experts.get(o.uid).name + "的实单")
                 .setAnalysisReason(open ? o.desc : "").setNeedVipLevel(open ? 0 : o.vip)
                 .setUpdateTime(MatchData.dayTime(data.fixture(o.legs.get(0)[0])));

@@ -51,7 +51,7 @@ final class MatchData {
         int id, uid, match, vip, before; String play, title, reason; List<Integer> choice;
         MatchType type = MatchType.JingCai; long time; // time: publish time of picks made at run time
     }
-    static final class Order { int id, uid, money, vip; String mode, desc; List<int[]> legs; }
+    static final class Order { int id, uid, money, vip, can_buy, can_share; String mode, desc; List<int[]> legs; }
     static final class Question { int id, expert, match, minutes; String user, q, a; }
     static final class Db {
         String season; List<Company> companies; List<League> leagues; List<Team> teams; List<Fixture> matches;

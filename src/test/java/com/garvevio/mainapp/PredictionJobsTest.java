@@ -206,8 +206,8 @@ public class PredictionJobsTest {
 
     /**
      * 实单 lists the experts' real orders of GetRealOrders. Below VIP an order that needs VIP is
-     * blurred: no picks, a pay button that asks a signed-out user to register; a VIP sees its picks
-     * and no pay button (RcmOrderChildFragment:160-188).
+     * blurred: no picks, a pay button that asks a signed-out user to register, and its 战绩 and share
+     * entry (can_share); a VIP sees its picks and no pay button (RcmOrderChildFragment:160-188).
      */
     @Test
     public void realOrdersOpenOnlyForVip() throws Exception {
@@ -220,6 +220,7 @@ public class PredictionJobsTest {
         assertTrue(onScreen(main).contains("开通VIP查看专家实单"));
 
         View vipCard = null;
+        int vipExpert = 0;
         for (JsonElement e : orders) {
             JsonObject o = e.getAsJsonObject();
             View card = orderCards(main).get("实单 " + o.get("id").getAsInt());
@@ -230,8 +231,13 @@ public class PredictionJobsTest {
             assertEquals(texts.toString(), vip, texts.contains("开通VIP查看"));
             assertEquals(vip ? "VIP专享" : "免费", ((TextView) card.findViewById(R.id.id_txt_vip_show)).getText().toString());
             assertEquals(!vip, !picks(card).isEmpty());
-            if (vip) vipCard = card;
+            boolean share = o.get("can_share").getAsInt() == 1;
+            assertEquals(share, card.findViewById(R.id.id_layout_share).isShown());
+            if (vip && share) { vipCard = card; vipExpert = o.get("uid").getAsInt(); }
         }
+        AppDriver.tap(vipCard.findViewById(R.id.id_layout_record));
+        assertEquals(vipExpert, shadowOf(main).getNextStartedActivity().getIntExtra("expertID", 0));
+        AppDriver.tap(vipCard.findViewById(R.id.id_layout_share));
         AppDriver.tap(vipCard.findViewById(R.id.id_layout_pay));
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("注册"));
         ShadowDialog.getLatestDialog().dismiss();
