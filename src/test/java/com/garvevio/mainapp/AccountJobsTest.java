@@ -287,6 +287,14 @@ public class AccountJobsTest {
         MainActivity main = startMain();
         signUp(main, "13800000021", "Bob", "abc123");
         int bob = main.userCenter.GetUserInfo().getUid();
+        // Bob applies on 专家认证; his next tap on it has the review make him an expert.
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_auth));
+        Activity apply = follow(main);
+        type(apply, R.id.id_txt_name, "王五");
+        type(apply, R.id.id_txt_idcard, "11010519491231002X");
+        type(apply, R.id.id_txt_desc, "数据流");
+        click(apply, R.id.id_txt_submit);
+        AppDriver.tap(mine(main).findViewById(R.id.id_layout_auth));
 
         // Settings → 切换账号 → 登录其他账号 → a second account, which becomes the current one.
         SettingActivity settings = settings(main);
@@ -320,6 +328,7 @@ public class AccountJobsTest {
 
         // Settings → 退出: logged out, nothing saved, Bob leaves the account list.
         backToMain();
+        assertEquals(View.VISIBLE, mine(main).findViewById(R.id.id_layout_fans).getVisibility());
         settings = settings(main);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.id_layout_exit).getVisibility());
         click(settings, R.id.id_layout_exit);
@@ -331,6 +340,10 @@ public class AccountJobsTest {
         }
         backToMain();
         assertEquals(View.VISIBLE, mine(main).findViewById(R.id.id_txt_login).getVisibility());
+        // 我的 reads as before any login: 专家认证, and no 我的推荐 or 我的粉丝.
+        assertEquals(View.VISIBLE, mine(main).findViewById(R.id.id_layout_auth).getVisibility());
+        assertEquals(View.GONE, mine(main).findViewById(R.id.id_layout_rcm).getVisibility());
+        assertEquals(View.GONE, mine(main).findViewById(R.id.id_layout_fans).getVisibility());
     }
 
     /** The texts of the buy-VIP dialog shown last, with the line breaks of its radio items left out. */

@@ -556,9 +556,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * Hides every logged-in element and clears the balance, coin and VIP expiry texts, so the
-     * previous account's values do not stay visible. Name, description and statistic texts are
-     * left as they are; updateUserInfo overwrites each one only when the new value is non-empty.
+     * Hides every logged-in element, shows the auth entry again as before any login, and clears
+     * the balance, coin and VIP expiry texts, so the previous account's values do not stay
+     * visible. Name, description and statistic texts are left as they are; updateUserInfo
+     * overwrites each one only when the new value is non-empty.
      */
     private void resetLoggedOutView() {
         bottomView.setVisibility(View.GONE);
@@ -572,6 +573,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         vipExpirationText.setText("");
         headImage.setImageResource(R.drawable.bg_mine_head);
         expertInfoLayout.setVisibility(View.GONE);
+        authLayout.setVisibility(View.VISIBLE);
+        rcmLayout.setVisibility(View.GONE);
+        fansLayout.setVisibility(View.GONE);
         vipAdLayout.setVisibility(View.GONE);
         balanceText.setVisibility(View.GONE);
         balanceText.setText("");
