@@ -215,6 +215,7 @@ final class Experts {
                 .setOrderDesc(experts.get(o.uid) == null ? "" : experts.get(o.uid).name + "的实单")
                 .setAnalysisReason(open ? o.desc : "").setNeedVipLevel(open ? 0 : o.vip)
                 .setUpdateTime(MatchData.dayTime(data.fixture(o.legs.get(0)[0])));
+        if (o.can_share == 1) b.setShareInfo(data.share);
         for (int[] leg : o.legs) b.addOrderMatch(orderMatch(leg, open));
         if (!open) {
             b.setVipBtnText(o.vip >= 2 ? "开通高级VIP查看" : "开通VIP查看")

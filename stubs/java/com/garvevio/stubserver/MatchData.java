@@ -3,8 +3,9 @@
  * teams, matches of the days around today with odds, scores, events, text live, line-ups,
  * analysis, standings and patterns, all read from stubs/data/matchdata.json at start. Match state
  * follows the clock: a match is live from its kick-off for 105 minutes (45 + 15 break + 45). From
- * the settings file it takes the request interval, the match page's share info ("share") and the
- * banner slot of the match list and match page (the optional "other_ad_info", field for field), and
+ * the settings file it takes the request interval, the share info of the match page and of the
+ * orders that can be shared ("share"), the banner slot of the match list and match page (the
+ * optional "other_ad_info", field for field), and
  * the 赛况 board's note and the notice under it (the optional "note" and "notify", field for field).
  */
 package com.garvevio.stubserver;
@@ -82,7 +83,7 @@ final class MatchData {
     final Map<Integer, League> leagues = new LinkedHashMap<>();
     private final Map<Integer, List<Ev>> events = new HashMap<>();
     private final int requestInterval;
-    private final ShareInfo share;
+    final ShareInfo share;
     /** Null when the settings name no banner slot. */
     private final OtherAdInfo banner;
     /** The 赛况 board's note ("" when the settings have none) and notice (null when none). */

@@ -44,6 +44,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.umeng.socialize.ShareAction;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -211,6 +212,7 @@ public class PredictionJobsTest {
      */
     @Test
     public void realOrdersOpenOnlyForVip() throws Exception {
+        AppDriver.serveWith("{\"share\": {\"title\": \"足球数据\", \"content\": \"实单\", \"url\": \"http://127.0.0.1:1/order\"}}");
         MainActivity main = startMain();
         AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
         assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
@@ -237,7 +239,10 @@ public class PredictionJobsTest {
         }
         AppDriver.tap(vipCard.findViewById(R.id.id_layout_record));
         assertEquals(vipExpert, shadowOf(main).getNextStartedActivity().getIntExtra("expertID", 0));
+        List<String> boards = ShareAction.boardsOpened();
         AppDriver.tap(vipCard.findViewById(R.id.id_layout_share));
+        boards.add("足球数据 http://127.0.0.1:1/order");
+        assertEquals(boards, ShareAction.boardsOpened());
         AppDriver.tap(vipCard.findViewById(R.id.id_layout_pay));
         assertTrue(dialogTexts().toString(), dialogTexts().toString().contains("注册"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -251,6 +256,7 @@ public class PredictionJobsTest {
             assertFalse(picks(card).isEmpty());
         }
         assertFalse(onScreen(main).contains("开通VIP查看专家实单"));
+        AppDriver.startServer();
     }
 
     // ---- J28 bet slip ----
