@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -41,6 +44,7 @@ import com.garvevio.server.LoginResponse;
 import com.garvevio.server.MatchType;
 import com.garvevio.server.RUErrorCode;
 import com.garvevio.server.SaltResponse;
+import com.garvevio.server.SingleAD;
 import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
@@ -65,6 +69,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -72,6 +77,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.Permission;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -190,6 +196,15 @@ public class StartupJobsTest {
 
     private String resolve(Intent intent) {
         return app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    }
+
+    /** Grants permissions as the user does in the app's settings, which list only those the manifest declares. */
+    private void userGrants(String... permissions) throws Exception {
+        List<String> declared = Arrays.asList(app().getPackageManager()
+                .getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(Arrays.toString(permissions) + " not all declared in " + declared,
+                declared.containsAll(Arrays.asList(permissions)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
     private static String dialogText(Dialog dialog) {
@@ -372,7 +387,7 @@ public class StartupJobsTest {
         serveWith("{\"pop_window\": {\"id\": 7, \"can_cancel_today\": true, \"pic_url\": \"\", \"title\": \"活动通知\","
                 + " \"content\": \"新赛季数据已上线\", \"button_txt\": \"去看看\", \"action_url\": \"http://127.0.0.1:1/news\","
                 + " \"external\": false}, \"weixin_ad\": {\"content\": \"关注公众号，开赛提醒不错过\", \"type\": 1,"
-                + " \"can_cancel\": 1, \"name\": \"足球数据\", \"qrcode_url\": \"\"}}");
+                + " \"can_cancel\": 1, \"name\": \"足球数据\", \"qrcode_url\": \"http://127.0.0.1:1/qr.png\"}}");
         String today = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
         String noShowKey = "POP_WINDOW_NO_SHOW_7_" + today, weixinNoShowKey = "WEIXIN_AD_NO_SHOW_足球数据_" + today;
         SharedPreferencesUtils.setParam(app(), noShowKey, true);
@@ -400,6 +415,11 @@ public class StartupJobsTest {
         assertEquals("足球数据", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         AppDriver.tap(weixin.getWindow().getDecorView(), "今日不再提示");
         assertTrue(ADInforSettingActivity.shouldSkipToday("足球数据"));
+        // 下载二维码 asks for the storage it saves to; once the user grants it, the download starts
+        AppDriver.tap(weixin.getWindow().getDecorView(), "下载二维码");
+        userGrants(shadowOf(weixin).getLastRequestedPermission().requestedPermissions);
+        AppDriver.tap(weixin.getWindow().getDecorView(), "下载二维码");
+        assertTrue(AppDriver.waitFor(3000, () -> StubServer.committedLogs().toString().contains("action=ClickDownloadQRCode")));
 
         assertEquals(PopWindowActivity.class.getName(), popIntent.getComponent().getClassName());
         PopWindowActivity pop = start(PopWindowActivity.class, popIntent);
@@ -473,6 +493,18 @@ public class StartupJobsTest {
         SplashActivity splash = start(SplashActivity.class, null);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, SharedPreferencesUtils.getSingleAd(main).getId());
+
+        // its picture kept and storage readable: the ad shows, and 跳过 ends its countdown, opening MainActivity once
+        userGrants(Manifest.permission.READ_EXTERNAL_STORAGE);
+        SharedPreferencesUtils.saveSingleAd(app(), SingleAD.newBuilder().setId(3).build());
+        File pic = new File(app().getFilesDir(), "images/StartPageAd.jpg");
+        pic.getParentFile().mkdirs();
+        assertTrue(pic.createNewFile());
+        SplashActivity shown = start(SplashActivity.class, null);
+        AppDriver.tap(shown.findViewById(R.id.id_txt_jump));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(MainActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(shown).getNextStartedActivity());
     }
 
     @Test

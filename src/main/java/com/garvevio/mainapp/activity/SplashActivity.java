@@ -331,10 +331,12 @@ public class SplashActivity extends BaseActivity {
             setContentView(R.layout.activity_layout_splash);
             ImageView adImageView = findViewById(R.id.id_img_ad);
             skipView = findViewById(R.id.id_txt_jump);
-            // Skipping drops the stored ad and its image, then continues to the privacy check.
+            // Skipping ends the countdown, drops the stored ad and its image, then continues to the
+            // privacy check.
             skipView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    countdownHandler.removeCallbacks(countdownRunnable);
                     clearAdInfo();
                     checkPrivacyAndProceed();
                 }
