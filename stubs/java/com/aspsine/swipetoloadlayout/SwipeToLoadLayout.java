@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.aspsine.swipetoloadlayout.SwipeToLoadLayout; the library is served by no
  * package registry. A pull-to-refresh container: its first child is the content. When the content
- * is scrolled to its top, pulling down moves it down and shows a spinner in the gap; letting go
+ * is scrolled to its top (a RecyclerView also when it shows its first row from its top, which may
+ * have no height), pulling down moves it down and shows a spinner in the gap; letting go
  * past the trigger distance keeps the spinner turning and tells the OnRefreshListener, until
  * setRefreshing(false) moves the content back.
  */
@@ -13,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,7 +84,20 @@ public class SwipeToLoadLayout extends FrameLayout {
 
     private boolean canPull() {
         View content = content();
-        return refreshEnabled && !refreshing && content != null && !content.canScrollVertically(-1);
+        return refreshEnabled && !refreshing && content != null && atTop(content);
+    }
+
+    /**
+     * Whether the view shows its top: a RecyclerView whose first child is its first row, its top not
+     * above the list's top padding, does; so does any view that cannot scroll up.
+     */
+    protected static boolean atTop(View view) {
+        View first = view instanceof RecyclerView ? ((RecyclerView) view).getChildAt(0) : null;
+        if (first != null && ((RecyclerView) view).getChildAdapterPosition(first) == 0
+                && first.getTop() >= view.getPaddingTop()) {
+            return true;
+        }
+        return !view.canScrollVertically(-1);
     }
 
     @Override

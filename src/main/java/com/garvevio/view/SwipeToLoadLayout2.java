@@ -88,7 +88,7 @@ public class SwipeToLoadLayout2 extends SwipeToLoadLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (scrollTarget != null && scrollTarget.canScrollVertically(-1)) {
+        if (scrollTarget != null && !atTop(scrollTarget)) {
             return false;
         }
         return super.onInterceptTouchEvent(ev);

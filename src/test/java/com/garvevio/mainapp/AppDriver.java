@@ -195,15 +195,23 @@ public final class AppDriver {
      * size and place, when it has no size, stays off screen, or another view takes the touch.
      */
     public static void tap(View v) {
-        tap(v, -1);
+        tap(v, -1, 0);
+    }
+
+    /**
+     * Pulls down from the view's centre as a finger does (see tap(View)): a touch down there, moves
+     * down a third of the window's height, and up.
+     */
+    public static void pull(View v) {
+        tap(v, -1, v.getResources().getDisplayMetrics().heightPixels / 3);
     }
 
     /** Taps the character at offset in the text view, as a finger taps a link in a text (see tap(View)). */
     public static void tap(TextView v, int offset) {
-        tap((View) v, offset);
+        tap((View) v, offset, 0);
     }
 
-    private static void tap(View v, int offset) {
+    private static void tap(View v, int offset, int pull) {
         View root = v.getRootView();
         layOut(root);
         Rect visible = new Rect();
@@ -244,7 +252,12 @@ public final class AppDriver {
             ours |= p == target;
         }
         org.junit.Assert.assertTrue(describe(target) + " takes the touch meant for " + what, ours);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        for (int i = 1; pull > 0 && i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(now, now + 5 * i, MotionEvent.ACTION_MOVE, x, y + pull * i / 10f, 0);
+            root.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y + pull, 0);
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();

@@ -352,6 +352,12 @@ public class ExpertJobsTest {
         fill(order, R.id.id_txt_content, "两场主胜串关。");
         tap(order, R.id.id_layout_repair);
         assertEquals("实单已发布", ShadowToast.getTextOfLatestToast());
+        // 实单 shows it when pulled down.
+        clickText(main.expertFragment.getView().findViewById(R.id.sliding_tabs), "实单");
+        View orders = main.expertFragment.getView(); // its first row, the AI order, is hidden
+        assertFalse(AppDriver.texts(orders).contains("fan0107"));
+        AppDriver.pull(AppDriver.reveal(orders, "2串1"));
+        assertTrue(waitFor(5000, () -> AppDriver.texts(orders).contains("fan0107")));
 
         Activity own = openHome(main, main.userCenter.GetUserInfo().getUid());
         // Each was stored once.
