@@ -249,6 +249,10 @@ public class MatchDetailJobsTest {
         Intent result = shadowOf(open).getNextStartedActivity();
         assertEquals(ChoiceResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("1008", result.getStringExtra("matchID"));
+        // The page's end scrolls clear of the round buttons, so its first 解析 link takes the tap.
+        shownPage(open).findViewById(R.id.swipe_target).scrollBy(0, 1920);
+        tap(open, "解析");
+        assertEquals(RollExplainActivity.class.getName(), shadowOf(open).getNextStartedActivity().getComponent().getClassName());
 
         SingleMatchActivity played = openMatch(main, "完场", "阿森纳");
         waitText(played, "近期状态");
