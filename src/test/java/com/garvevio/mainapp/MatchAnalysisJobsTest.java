@@ -312,10 +312,12 @@ public class MatchAnalysisJobsTest {
         // Each team's recent matches, its home matches (the home side) or away matches (the away
         // side), and its matches at odds near this one's.
         String all = rows((android.support.v7.widget.RecyclerView) open.findViewById(R.id.common_list));
-        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手 \\| 近\\d+场比赛 \\| \\d+胜 \\d+平 \\d+负.*"));
-        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手 \\| 近\\d+场主场比赛.*"));
-        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场比赛.*"));
-        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场客场比赛.*"));
+        // Each row's stats carry their labels.
+        String labels = " \\| 射门 \\| 射中 \\| 进攻 \\| 控球 \\| 角球 \\| ";
+        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手" + labels + "近\\d+场比赛 \\| \\d+胜 \\d+平 \\d+负.*"));
+        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手" + labels + "近\\d+场主场比赛.*"));
+        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + labels + "近\\d+场比赛.*"));
+        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + labels + "近\\d+场客场比赛.*"));
 
         // A match the server does not know (no row leads to one, so the test builds the button's
         // intent): its error, no gate.
