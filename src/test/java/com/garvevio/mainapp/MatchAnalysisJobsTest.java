@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.garvevio.mainapp.activity.InjectionDetailsActivity;
@@ -351,6 +355,13 @@ public class MatchAnalysisJobsTest {
         // Big trades: win 122000 bought / 38000 sold.
         String big = rows(list);
         assertTrue(big, big.contains("必发大单") && big.contains("买入122000 (76%) | 卖出38000 (24%)"));
+        // Its bar: the buy share (red) from the left, under 买入, the sell share (green) on the right.
+        Drawable bar = ((ProgressBar) row(list, "必发大单").findViewById(R.id.myprogress1)).getProgressDrawable();
+        Bitmap px = Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888);
+        bar.setBounds(0, 0, 100, 20);
+        bar.draw(new Canvas(px));
+        assertEquals(0xFFE53935, px.getPixel(70, 10));
+        assertEquals(0xFF1E9E5A, px.getPixel(80, 10));
         AppDriver.tap(row(list, "必发大单").findViewById(R.id.id_layout_in));
         Activity details = next(open);
         assertTrue(details instanceof InjectionDetailsActivity);
