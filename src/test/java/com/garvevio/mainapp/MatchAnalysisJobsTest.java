@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.garvevio.mainapp.activity.InjectionDetailsActivity;
@@ -312,10 +316,12 @@ public class MatchAnalysisJobsTest {
         // Each team's recent matches, its home matches (the home side) or away matches (the away
         // side), and its matches at odds near this one's.
         String all = rows((android.support.v7.widget.RecyclerView) open.findViewById(R.id.common_list));
-        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手 \\| 近\\d+场比赛 \\| \\d+胜 \\d+平 \\d+负.*"));
-        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手 \\| 近\\d+场主场比赛.*"));
-        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场比赛.*"));
-        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + " \\| 近\\d+场客场比赛.*"));
+        // Each row's stats carry their labels.
+        String labels = " \\| 射门 \\| 射中 \\| 进攻 \\| 控球 \\| 角球 \\| ";
+        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手" + labels + "近\\d+场比赛 \\| \\d+胜 \\d+平 \\d+负.*"));
+        assertTrue(all, all.matches("(?s).*" + HOME + " \\| 对手" + labels + "近\\d+场主场比赛.*"));
+        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + labels + "近\\d+场比赛.*"));
+        assertTrue(all, all.matches("(?s).*对手 \\| " + AWAY + labels + "近\\d+场客场比赛.*"));
 
         // A match the server does not know (no row leads to one, so the test builds the button's
         // intent): its error, no gate.
@@ -349,6 +355,13 @@ public class MatchAnalysisJobsTest {
         // Big trades: win 122000 bought / 38000 sold.
         String big = rows(list);
         assertTrue(big, big.contains("必发大单") && big.contains("买入122000 (76%) | 卖出38000 (24%)"));
+        // Its bar: the buy share (red) from the left, under 买入, the sell share (green) on the right.
+        Drawable bar = ((ProgressBar) row(list, "必发大单").findViewById(R.id.myprogress1)).getProgressDrawable();
+        Bitmap px = Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888);
+        bar.setBounds(0, 0, 100, 20);
+        bar.draw(new Canvas(px));
+        assertEquals(0xFFE53935, px.getPixel(70, 10));
+        assertEquals(0xFF1E9E5A, px.getPixel(80, 10));
         AppDriver.tap(row(list, "必发大单").findViewById(R.id.id_layout_in));
         Activity details = next(open);
         assertTrue(details instanceof InjectionDetailsActivity);
