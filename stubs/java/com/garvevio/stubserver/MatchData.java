@@ -972,7 +972,7 @@ final class MatchData {
                 int us = r.home == t.id ? r.hg : r.ag, them = r.home == t.id ? r.ag : r.hg;
                 if (us > them) w++; else if (us < them) l++;
             }
-            PlayingCondition pc = PlayingCondition.newBuilder().setType(w > l ? 1 : w < l ? 2 : 0)
+            PlayingCondition pc = PlayingCondition.newBuilder().setType(w > l ? 1 : w < l ? 3 : 0)
                     .setDesc(w > l ? "状态上佳" : w < l ? "状态低迷" : "状态平稳").build();
             if (i == 0) b.setHomePlayingCondition(pc); else b.setAwayPlayingCondition(pc);
         }
