@@ -36,6 +36,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Supplier;
 
 public final class StubServer {
@@ -70,10 +71,18 @@ public final class StubServer {
         Accounts acc = new Accounts(settings);
         Experts experts = new Experts(data, acc);
         data.pickCount = experts::pickCount;
-        // A restart binds the port again while connections that the last run closed still wait on it.
-        server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port))
-                .withOption(ChannelOption.SO_REUSEADDR, true)
-                .addService(new Greeter(data, acc, experts, settings, port)).build().start();
+        // A restart binds the port again while connections that the last run closed still wait on it,
+        // and while the last run's listener, though shut down, waits a moment for its event loop to close it.
+        Greeter greeter = new Greeter(data, acc, experts, settings, port);
+        for (int tries = 1; server == null; tries++) {
+            try {
+                server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port))
+                        .withOption(ChannelOption.SO_REUSEADDR, true).addService(greeter).build().start();
+            } catch (IOException e) {
+                if (tries == 50) throw e;
+                LockSupport.parkNanos(20_000_000);
+            }
+        }
         accounts = acc;
     }
 
