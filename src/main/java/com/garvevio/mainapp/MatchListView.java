@@ -605,7 +605,7 @@ public class MatchListView extends BasePageView {
                                         if (typelist != null) {
                                             // The cast selects the Serializable overload of
                                             // putExtra.
-                                            intent.putExtra("data", (Serializable) typelist);
+                                            intent.putExtra("data", (Serializable) new ArrayList<>(typelist));
                                         }
                                         intent.putExtra("title",shareTitle);
                                         intent.putExtra("new_des", shareContent);

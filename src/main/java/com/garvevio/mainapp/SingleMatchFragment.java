@@ -1663,7 +1663,7 @@ public class SingleMatchFragment extends BaseFragment {
                                     intent.putExtra("PicUrl1", shareInfo.getBgPicUrl2());
                                     List<Integer> sharePlatformList = shareInfo.getSharePlatformList();
                                     if (sharePlatformList != null) {
-                                        intent.putExtra("data", (Serializable) sharePlatformList);
+                                        intent.putExtra("data", (Serializable) new ArrayList<>(sharePlatformList));
                                     }
                                     //分享内容
                                     intent.putExtra("title", shareTitle);
@@ -5255,7 +5255,7 @@ public class SingleMatchFragment extends BaseFragment {
                                     if(platformList != null){
                                         // The platform list is only attached when present. The
                                         // receiving screen then gets no "data" extra.
-                                        picShareIntent.putExtra("data" , (Serializable) platformList);
+                                        picShareIntent.putExtra("data" , (Serializable) new ArrayList<>(platformList));
                                     }
                                     picShareIntent.putExtra("title", zcjShareTitlePre);
                                     picShareIntent.putExtra("new_des", zcjShareTextPre);
@@ -5561,10 +5561,9 @@ public class SingleMatchFragment extends BaseFragment {
                                             List<Integer> platformList = shareInfo.getSharePlatformList();
 
                                             if (platformList != null) {
-                                                // The list is put as a Serializable extra. The cast
-                                                // throws ClassCastException if the list class is not
-                                                // Serializable.
-                                                intent.putExtra("data", (Serializable) platformList);
+                                                // The list is put as a Serializable extra, as an
+                                                // ArrayList copy of the protocol list.
+                                                intent.putExtra("data", (Serializable) new ArrayList<>(platformList));
                                             }
 
                                             intent.putExtra("title", content_title);

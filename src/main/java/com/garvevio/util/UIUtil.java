@@ -99,6 +99,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -1533,7 +1534,7 @@ public class UIUtil {
 
                                 List<Integer> data = info.getSharePlatformList();
                                 if (data != null) {
-                                    intent.putExtra("data", (Serializable) data);
+                                    intent.putExtra("data", (Serializable) new ArrayList<>(data));
                                 }
 
                                 intent.putExtra("title", shareTitle);
@@ -2414,7 +2415,7 @@ public class UIUtil {
 
                         List<Integer> data = shareInfo.getSharePlatformList();
                         if (data != null) {
-                            intent.putExtra("data", (Serializable) data);
+                            intent.putExtra("data", (Serializable) new ArrayList<>(data));
                         }
 
                         intent.putExtra("title", shareTitle);
@@ -2514,7 +2515,7 @@ public class UIUtil {
 
                 List<Integer> data = shareInfo.getSharePlatformList();
                 if (data != null) {
-                    intent.putExtra("data", (Serializable) data);
+                    intent.putExtra("data", (Serializable) new ArrayList<>(data));
                 }
 
                 intent.putExtra("title", shareTitle);

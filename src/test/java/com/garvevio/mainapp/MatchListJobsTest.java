@@ -30,6 +30,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garvevio.mainapp.activity.DialogHistoryActivity;
+import com.garvevio.mainapp.activity.DialogPicShareActivity;
 import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.MatchFilterActivity;
 import com.garvevio.mainapp.activity.MatchHistoryActivity;
@@ -48,7 +49,6 @@ import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.AppConstants;
 import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
-import com.umeng.socialize.ShareAction;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -405,7 +405,7 @@ public class MatchListJobsTest {
     public void progressBoardShowsTodaysHappeningsAndRefreshesWhenAsked() throws Exception {
         AppDriver.serveWith("{\"notify\": {\"type\": 4, \"content\": \"分享今日赛况\", \"url\": \"\", \"share_info\": {"
                 + "\"share_title\": \"今日赛况\", \"share_content\": \"即时比分\", \"share_url\": \"http://127.0.0.1:1/p\","
-                + " \"share_logo_url\": \"\", \"bg_pic_url\": \"\", \"bg_pic_url2\": \"\", \"share_platform\": []}}}");
+                + " \"share_logo_url\": \"\", \"bg_pic_url\": \"http://127.0.0.1:1/bg.png\", \"bg_pic_url2\": \"\", \"share_platform\": [1, 3]}}}");
         StubServer.setClockForTest(LocalTime.of(19, 50));
         MainActivity main = startMain(JINGCAI);
         showPage(main, "赛况");
@@ -417,11 +417,12 @@ public class MatchListJobsTest {
         assertTrue(text(row(main, "皇家马德里"), R.id.progress_prediction).endsWith("22:00 开赛"));
         assertEquals("今日赛况", ((TextView) page(main).findViewById(R.id.progress_note)).getText().toString());
 
-        // The settings' notice under the board, a share (J44), opens the share board.
-        List<String> boards = ShareAction.boardsOpened();
+        // The settings' notice under the board, a share with a picture (J44), opens the picture
+        // share with its platforms.
         AppDriver.tap(page(main), "分享今日赛况");
-        boards.add("今日赛况 http://127.0.0.1:1/p");
-        assertEquals(boards, ShareAction.boardsOpened());
+        Intent picShare = shadowOf(main).getNextStartedActivity();
+        assertEquals(DialogPicShareActivity.class.getName(), picShare.getComponent().getClassName());
+        assertEquals(Arrays.asList(1, 3), picShare.getSerializableExtra("data"));
 
         // Auto update and notice on: kept in ProgressSettingProvider; the minute poll refreshes
         // the board and tells of it.

@@ -465,7 +465,7 @@ public class ReleaseActivity extends BaseActivity implements View.OnClickListene
                             it.putExtra("PicUrl1", share.getBgPicUrl2());
                             List<Integer> platformList = share.getSharePlatformList();
                             if (platformList != null) {
-                                it.putExtra("data", (Serializable) platformList);
+                                it.putExtra("data", (Serializable) new ArrayList<>(platformList));
                             }
                             it.putExtra("title", title);
                             it.putExtra("new_des", description);

@@ -863,7 +863,7 @@ public class RcmOrderFragment extends Fragment implements DataReceiver {
 
                                         List<Integer> ids = info.getSharePlatformList();
                                         if (ids != null)
-                                            intent.putExtra("data", (Serializable) ids);
+                                            intent.putExtra("data", (Serializable) new ArrayList<>(ids));
 
                                         intent.putExtra("title", title);
                                         intent.putExtra("new_des", des);
