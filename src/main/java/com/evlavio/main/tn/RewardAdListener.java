@@ -94,10 +94,12 @@ public class RewardAdListener implements ATRewardVideoListener {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
+                InputStream inputStream = null;
                 try {
                     String url = DeviceUtils.getRewardInterstitial() + Global.rewordPlacementId;
                     URL link = new URL(url);
-                    HttpURLConnection connection = (HttpURLConnection) link.openConnection();
+                    connection = (HttpURLConnection) link.openConnection();
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(3000);
                     connection.connect();
@@ -105,7 +107,7 @@ public class RewardAdListener implements ATRewardVideoListener {
                     // A non-200 response or any exception leaves the previous parameters
                     // unchanged.
                     if (code == 200) {
-                        InputStream inputStream = connection.getInputStream();
+                        inputStream = connection.getInputStream();
                         String result = BaseFunction.getStringByInputStream(inputStream);
                         JSONObject jsonObject = new JSONObject(result).getJSONObject("data");
                         // The fields are assigned in order. If "way" is missing, init is already
@@ -118,6 +120,16 @@ public class RewardAdListener implements ATRewardVideoListener {
                         addAutoPlacement();
                     }
                 } catch (Exception e) {
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
