@@ -203,7 +203,7 @@ public class HostsCache {
 
         List<String> listArr;
         if (!hostsStr.isEmpty()) {
-            listArr = Arrays.asList(hostsStr.split(","));
+            listArr = new ArrayList<>(Arrays.asList(hostsStr.split(",")));
         } else {
             listArr = null;
         }

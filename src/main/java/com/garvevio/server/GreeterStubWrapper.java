@@ -9,6 +9,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.netty.NegotiationType;
 import io.grpc.netty.NettyChannelBuilder;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -1178,7 +1179,7 @@ public class GreeterStubWrapper {
 
             if (response != null && !response.getSvrListsList().isEmpty()) {
                 Log.i(RESET_HOST_LOG_TAG, "set host list: " + response.getSvrListsList());
-                HostsCache.setHostsFromList(response.getSvrListsList());
+                HostsCache.setHostsFromList(new ArrayList<>(response.getSvrListsList()));
             }
             return response;
         } catch (Exception e) {
