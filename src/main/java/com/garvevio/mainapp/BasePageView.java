@@ -200,6 +200,7 @@ public abstract  class  BasePageView {
         if (layout!=null){
             if (recyclerView==null ) {
                 recyclerView = layout.findViewById(R.id.match_list);
+                if (recyclerView == null) return null;
 
                 if (swipeLayout == null) swipeLayout = layout.findViewById(R.id.swipeToLoadLayout);
 
@@ -361,7 +362,7 @@ public abstract  class  BasePageView {
      * multi_list lives inside the scrollview's refreshable child, not directly in layout.
      */
     public LinearLayout getMultiListLayout(){
-        if (layout!=null){
+        if (layout!=null && getScrollView()!=null){
             return getScrollView().getRefreshableView().findViewById(R.id.multi_list);
         }
         return  null;
@@ -385,7 +386,7 @@ public abstract  class  BasePageView {
         // clear() runs before the layout check, so paging state is reset even when there is no
         // layout.
         clear();
-        if (layout==null) return ;
+        if (layout==null || getRecyclerView()==null) return ;
         getRecyclerView().setVisibility(View.GONE);
         if( swipeLayout != null && errorCode == 1) {
             swipeLayout.setRefreshEnabled(true);
