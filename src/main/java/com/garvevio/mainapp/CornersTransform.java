@@ -57,7 +57,7 @@ public class CornersTransform extends BitmapTransformation {
 
     @Override
     public String getId() {
-        // The cache key is the class name alone and does not include the radius.
-        return getClass().getName();
+        // The cache key is the class name together with the radius.
+        return getClass().getName() + radius;
     }
 }
