@@ -156,8 +156,10 @@ public class MatchListView extends BasePageView {
                 DataCenter dataCenter = MainActivity.getInstance().dataCenter;
                 dataCenter.asyncGetMatchList(matchType, 2, displayMode, fragment, false, getSwipeToLoadLayout());
             }
-            MainActivity.getInstance().dataCenter.asyncGetRealTimeScoreList(matchType, 10, fragment, false,
-                    getSwipeToLoadLayout());
+            if (MainActivity.getInstance().dataCenter != null) {
+                MainActivity.getInstance().dataCenter.asyncGetRealTimeScoreList(matchType, 10, fragment, false,
+                        getSwipeToLoadLayout());
+            }
         } else if (MainActivity.getInstance().dataCenter != null) {
             MainActivity.getInstance().dataCenter.asyncGetMatchProgressList(matchType, displayMode, fragment,
                     getSwipeToLoadLayout());
@@ -845,6 +847,8 @@ public class MatchListView extends BasePageView {
         }
 
         android.util.Log.d("FavorMatch", "updateFavorMatchData: 重新填充items，总item数=" + newData.size());
+        matchItems = new ArrayList<>(newData);
+        loadedCount = newData.size();
 
         // 根据 matchType 选择对应的适配器
         if (mtype == MatchType.All) {
@@ -1243,23 +1247,27 @@ public class MatchListView extends BasePageView {
             }
         }
 
-        // Only rows currently attached as children are refreshed, using the child index as the
-        // adapter position. Rows that are not attached are not updated here.
+        // Only rows currently attached as children are refreshed, using each child's adapter
+        // position. Rows that are not attached are not updated here.
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         for (int i = 0; i < recyclerView.getChildCount(); ++i) {
             MatchAdapterItem matchInfo = null;
+            int position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i));
+            if (position == RecyclerView.NO_POSITION) {
+                continue;
+            }
 
             if (getPageType() == 0) {
                 if (mtype == MatchType.All) {
                     AllMatchCAdapter mAdapter = (AllMatchCAdapter) recyclerView.getAdapter();
                     // 第一个header需要跳过
-                    matchInfo = (!mAdapter.isShow() || (i > (0))) ? mAdapter.getItem(i) : null;
+                    matchInfo = (!mAdapter.isShow() || (position > (0))) ? mAdapter.getItem(position) : null;
                 } else {
                     MatchCAdapter mAdapter = (MatchCAdapter) recyclerView.getAdapter();
-                    matchInfo = (!mAdapter.isShow() || (i > (0))) ? mAdapter.getItem( i) : null;
+                    matchInfo = (!mAdapter.isShow() || (position > (0))) ? mAdapter.getItem(position) : null;
                 }
             } else {
-                matchInfo = ((MatchPrgCAdapter) recyclerView.getAdapter()).getItem(i);
+                matchInfo = ((MatchPrgCAdapter) recyclerView.getAdapter()).getItem(position);
             }
 
             if (matchInfo == null) {
@@ -1280,9 +1288,9 @@ public class MatchListView extends BasePageView {
             if (getPageType() == 0) {
                 // On the match list the payload 1 asks the adapter for a partial rebind. Progress
                 // rows get a full rebind.
-                adapter.notifyItemChanged(i, 1);
+                adapter.notifyItemChanged(position, 1);
             } else {
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemChanged(position);
             }
         }
     }
