@@ -61,7 +61,7 @@ public class NetworkReceiver  extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 //判断wifi是否打开
         if (WifiManager.WIFI_STATE_CHANGED_ACTION.equals(intent.getAction())) {
-            int wifiState = intent.getIntExtra("newState", 0);
+            int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0);
             Log.i(TAG,"wifiState = "+wifiState);
         }
 //判断网络连接状态是否改变
