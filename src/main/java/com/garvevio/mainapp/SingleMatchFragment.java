@@ -538,6 +538,7 @@ public class SingleMatchFragment extends BaseFragment {
                                     // 清空容器并添加广告视图
                                     targetBannerContainer.removeAllViews();
                                     targetBannerContainer.addView(bannerView);
+                                    targetBannerContainer.setVisibility(View.VISIBLE);
                                     // 设置布局容器可见
                                     targetLayoutContainer.setVisibility(View.VISIBLE);
                                 } catch (Exception e) {
@@ -5201,7 +5202,7 @@ public class SingleMatchFragment extends BaseFragment {
                                     if (scheme.equals("http") || scheme.equals("https")) {
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                         startActivity(intent);
-                                    } else if (analysisInfo.getPrediction().getNotify().getUrl().substring(0, 6).equals("zcj://")) {
+                                    } else if (analysisInfo.getPrediction().getNotify().getUrl().length() >= 6 && analysisInfo.getPrediction().getNotify().getUrl().substring(0, 6).equals("zcj://")) {
                                         UIUtil.DealZCJProtocol(getActivity(), analysisInfo.getPrediction().getNotify().getUrl(), "比赛详情-预测-本场预测", 0, null , null);
                                     }
                                 }
