@@ -148,6 +148,8 @@ public class BaseActivity extends AppCompatActivity
                                     try {
                                         // 设置标志位，表示这是主题切换引起的重建
                                         SharedPreferencesUtils.setParam(BaseActivity.this, "is_theme_switch_recreate", true);
+                                        // 更新记录为当前应该显示的状态（日间=1, 夜间=2）
+                                        SharedPreferencesUtils.setParam(BaseActivity.this, "last_activity_theme_" + BaseActivity.this.getClass().getSimpleName(), isNightNow ? 2 : 1);
                                         // 关闭所有Dialog
                                         dismissAllDialogs();
                                         // 确保应用了正确的主题模式

@@ -1918,6 +1918,8 @@ public class MainActivity
                                         // The tab is saved before recreate() so that onCreate
                                         // reopens the same tab.
                                         SharedPreferencesUtils.setParam(MainActivity.this, "temp_main_tab_id", currentTabId); // 保存当前Tab
+                                        // 更新记录为当前应该显示的状态（日间=1, 夜间=2）
+                                        SharedPreferencesUtils.setParam(MainActivity.this, "last_activity_theme_MainActivity", currentNightTime ? 2 : 1);
                                         // 设置主题为自动切换模式
                                         ThemeManager.getInstance(MainActivity.this).setThemeMode(3);
 
