@@ -1034,9 +1034,9 @@ public class ChoiceDesignActivity extends BaseActivity implements View.OnClickLi
             //============================格式化 进球数
             if (jqsChoices != null && jqsChoices.size() > 0) {
                 String content = formatChoices(jqsChoices, buyChoice.getSp().getJqsSpList(), 2, rq_num);
-                matchBeans.put("进球数2", content);
+                matchBeans.put("总进球2", content);
             } else {
-                matchBeans.put("进球数2", "");
+                matchBeans.put("总进球2", "");
             }
             //============================格式化 半全场
             if (bqcChoices != null && bqcChoices.size() > 0) {
