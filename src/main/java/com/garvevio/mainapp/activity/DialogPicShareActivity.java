@@ -120,7 +120,7 @@ public class DialogPicShareActivity extends Activity implements
 
 						@Override
 						public void callBitmap(Bitmap bitmap) {
-							if (bitmap != null) {
+							if (bitmap != null && progressDialog != null) {
 								BitmapDrawable bd = new BitmapDrawable(bitmap);
 								bigPicLayout.setBackgroundDrawable(bd);
 								if (progressDialog != null) {
@@ -148,6 +148,15 @@ public class DialogPicShareActivity extends Activity implements
 					});
 			loadTask1.execute(picUrl1);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
