@@ -218,7 +218,7 @@ public class EasyInfoDetailsActivity extends Activity implements View.OnClickLis
 
     /**
      * ret_code 100 is handled as a full league load that sets season, round, season list and a new
-     * adapter. Any other code only swaps rows into the existing adapter.
+     * adapter. Any other code swaps rows into the existing adapter, or sets one up if there is none.
      */
     @Override
     public void onDataLoaded(Object data, int ret_code) {
@@ -267,7 +267,12 @@ public class EasyInfoDetailsActivity extends Activity implements View.OnClickLis
 
                 List<Match> matchList = leagueMatchs.getMatchsList();
                 if(matchList != null && matchList.size() > 0) {
-                    listAdapter.setListData(matchList);
+                    if (listAdapter == null) {
+                        listAdapter = new EasyDetailsListAdapter(EasyInfoDetailsActivity.this, matchList);
+                        matchListView.setAdapter(listAdapter);
+                    } else {
+                        listAdapter.setListData(matchList);
+                    }
                 }
             }
         } catch (Exception e) {

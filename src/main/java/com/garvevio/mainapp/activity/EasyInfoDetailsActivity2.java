@@ -166,7 +166,10 @@ public class EasyInfoDetailsActivity2 extends Activity implements View.OnClickLi
                 listAdapter = new EasyDetailsListAdapter(this, matchList);
                 matchListView.setAdapter(listAdapter);
             }
-        } else if (matchList.size() > 0 && listAdapter != null) {
+        } else if (matchList.size() > 0 && listAdapter == null) {
+            listAdapter = new EasyDetailsListAdapter(this, matchList);
+            matchListView.setAdapter(listAdapter);
+        } else if (matchList.size() > 0) {
             listAdapter.setListData(matchList);
         }
     }
