@@ -236,8 +236,9 @@ public class ExpertJobsTest {
         assertTrue(dialogTexts().contains("请输入姓名"));
         fill(id, R.id.id_edit_name, "张三");
         fill(id, R.id.id_edit_num, VALID_ID);
+        ShadowToast.reset();
         tap(id, R.id.id_btn_submit);
-        assertTrue(dialogTexts().contains("申请已提交，请等待审核"));
+        assertEquals("申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
 
         assertNull(clickAuth(main));
         assertEquals(View.GONE, main.findViewById(R.id.id_layout_auth).getVisibility());

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.garvevio.mainapp.R;
 import com.garvevio.server.RUErrorCode;
@@ -50,15 +51,17 @@ public class IDAuthActivity extends Activity implements View.OnClickListener {
 
                 // Request type 2 sends name and ID number with an empty description. The call
                 // blocks the click handler until it returns.
+                if (MainActivity.getInstance() == null || MainActivity.getInstance().dataCenter == null)
+                    return;
                 UserOPResponse response = MainActivity.getInstance().dataCenter.AuthExpert(nameEdit.getText().toString(), numEdit.getText().toString(),
                         "", 2);
                 // With no response the form stays open and shows nothing.
                 if (response == null)
                     return;
-                // On RU_OK any server message is shown, then the break leads to finish().
+                // On RU_OK any server message is shown as a toast, then the break leads to finish().
                 if (response.getErrCode() == RUErrorCode.RU_OK) {
                     if (!TextUtils.isEmpty(response.getErrDesc())) {
-                        UIUtil.showDialog2(this, "提示", response.getErrDesc(), "确定", "", null);
+                        Toast.makeText(getApplicationContext(), response.getErrDesc(), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     if (!TextUtils.isEmpty(response.getErrDesc())) {
