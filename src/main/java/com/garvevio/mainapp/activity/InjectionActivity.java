@@ -341,7 +341,11 @@ public class InjectionActivity extends BaseActivity implements View.OnClickListe
         try {
             GetBetStatsResponse rsp = (GetBetStatsResponse) object;
             if (rsp == null) {
-                showResponse(rsp);
+                dataLayout.setVisibility(View.VISIBLE);
+                needVipLayout.setVisibility(View.GONE);
+                reasonLayout.setVisibility(View.GONE);
+                noDataLayout.setVisibility(View.VISIBLE);
+                listView.setVisibility(View.GONE);
                 return;
             }
             response = rsp;
