@@ -150,7 +150,7 @@ public class MainActivity
     private Long lastBackPressTime = -1L;
     private static final int MAX_TAB_COUNT = 20;
 
-    private boolean hasInitLogin = false;
+    private volatile boolean hasInitLogin = false;
 
     /**
      * This is the selected tab's code as set by showFragment: 0 match, 1 recommend, 2 comm, 3
@@ -221,6 +221,8 @@ public class MainActivity
 
     private CommonConfigResponse commonConfig;
 
+    private volatile boolean configFetching = false;
+
 
 
     Handler mainHandler = new Handler();
@@ -287,34 +289,49 @@ public class MainActivity
                         }
                     }
 
-                    // This runs on the main thread. Once a non-null config is held it is not
-                    // fetched again, while a null result is retried on every tick.
-                    if (commonConfig == null && dataCenter != null) {
-                        commonConfig = dataCenter.getAndWaitCommonConfig();
-                        if (commonConfig != null) {
-                            SharedPreferencesUtils.saveCodeId(MainActivity.this, commonConfig.getVideoAd());
-                            AdUtils.initAd(MainActivity.this, commonConfig.getVideoAd());
-                            // The picture is downloaded only when a URL is present, but the launch
-                            // ad entry is saved in either case.
-                            if (commonConfig.hasLaunchScreenAd()
-                                    && !TextUtils.isEmpty(commonConfig.getLaunchScreenAd().getPicUrl())) {
-                                DownPic.downloadStartPageAd(commonConfig.getLaunchScreenAd().getPicUrl(), MainActivity.this);
-                            }
+                    // The fetch runs on a worker thread, one at a time. Once a non-null config is
+                    // held it is not fetched again, while a null result is retried on a later tick.
+                    if (commonConfig == null && dataCenter != null && !configFetching) {
+                        configFetching = true;
+                        new Thread() {
+                            @Override
+                            public void run() {
+                                try {
+                                    DataCenter dc = dataCenter;
+                                    CommonConfigResponse config = dc != null ? dc.getAndWaitCommonConfig() : null;
+                                    if (config != null) {
+                                        commonConfig = config;
+                                        SharedPreferencesUtils.saveCodeId(MainActivity.this, config.getVideoAd());
+                                        AdUtils.initAd(MainActivity.this, config.getVideoAd());
+                                        // The picture is downloaded only when a URL is present, but the launch
+                                        // ad entry is saved in either case.
+                                        if (config.hasLaunchScreenAd()
+                                                && !TextUtils.isEmpty(config.getLaunchScreenAd().getPicUrl())) {
+                                            DownPic.downloadStartPageAd(config.getLaunchScreenAd().getPicUrl(), MainActivity.this);
+                                        }
 
-                            // 保存启动广告信息到本地
-                            SharedPreferencesUtils.saveSingleAd(MainActivity.this, commonConfig.getLaunchScreenAd());
-                        }
+                                        // 保存启动广告信息到本地
+                                        SharedPreferencesUtils.saveSingleAd(MainActivity.this, config.getLaunchScreenAd());
+                                    }
+                                } catch (Exception e) {
+                                    Log.e("MainActivity", "定时器获取配置失败: " + e.getMessage(), e);
+                                } finally {
+                                    configFetching = false;
+                                }
+                            }
+                        }.start();
                     }
 
                     // 检查自动主题切换时间
                     checkAutoThemeSwitch();
                 }
 
-                // The repost is the last statement inside the try. An exception earlier in this
-                // run skips it, and the periodic task then stops for good.
-                mainHandler.postDelayed(this, 5 * 1000L);
             } catch (Exception e) {
                 Log.e("MainActivity", "定时器执行失败: " + e.getMessage(), e);
+            } finally {
+                // The repost is in a finally block, so an exception earlier in this run does not
+                // stop the periodic task.
+                mainHandler.postDelayed(this, 5 * 1000L);
             }
         }
     };
@@ -1192,6 +1209,10 @@ public class MainActivity
                 Log.d("MainActivity", "initData后台线程开始执行");
 
                 instance = MainActivity.this;
+                // The login is claimed before the centers are assigned, so the periodic task does
+                // not start a second login while this thread runs it.
+                final boolean needInitLogin = !hasInitLogin;
+                hasInitLogin = true;
                 userCenter = new UserCenter();
 
                 // The periodic task null-checks both fields because they are assigned here, on the
@@ -1215,7 +1236,7 @@ public class MainActivity
 
                 Log.d("MainActivity", "开始初始化登录 - gHasInitLogin: " + hasInitLogin);
 
-                if (!hasInitLogin) {
+                if (needInitLogin) {
                     // 在网络请求前检查userCenter是否为null
                     if (userCenter == null) {
                         Log.e("MainActivity", "userCenter为null，无法初始化登录");
@@ -1348,6 +1369,7 @@ public class MainActivity
 
 
                 } catch (Exception e) {
+                    Log.e("MainActivity", "initData获取配置或初始化广告失败: " + e.getMessage(), e);
                 }
 
                 // 检查隐私政策状态
