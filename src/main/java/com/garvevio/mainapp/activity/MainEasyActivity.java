@@ -344,6 +344,8 @@ public class MainEasyActivity extends BaseActivity implements android.view.View.
 	@Override
 	protected void onDestroy() {
 
+        timerHandler.removeCallbacks(refreshTask);
+
         // Cleared before super so getInstance stops returning this activity during teardown.
         instance = null;
 
