@@ -365,6 +365,7 @@ public class MainEasyActivity2 extends BaseActivity implements
 
 	@Override
 	protected void onDestroy() {
+		handler.removeCallbacks(restartChecker);
 		instance = null;
 		super.onDestroy();
 	}
