@@ -271,7 +271,8 @@ public class MatchSettingActivity extends BaseActivity {
 								// confirms with recommendMode 1 or 2. Cancelling the dialog leaves
 								// it unmarked.
 								if (mainActivity != null && mainActivity.dataCenter != null) {
-									mainActivity.dataCenter.synCommitLog2("ThemeSwitch", logMessage);
+									// 操作日志由 applyThemeChange 统一提交
+									Log.d("ThemeChange", logMessage);
 									// 记录本次主题推荐已展示
 									mainActivity.dataCenter.markThemeRecommendDialogAsShown();
 								}
