@@ -284,6 +284,10 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 			choices.setFixed(bean.isAdd());
 			userBuyChoiceList.add(choices);
 		}
+		// With every chuan deselected in the popup, the fallback that the label shows is sent.
+		if (orderType != 2 && choices.size() >= 2 && ZuCaiApp.getInstance().recom_chuan_nums.size() == 0) {
+			ZuCaiApp.getInstance().addRecomChuan(Math.min(choices.size(), ZuCaiApp.getInstance().getRecomMaxChuan(choices)));
+		}
 		final ArrayList<Integer> chuan_nums = ZuCaiApp.getInstance().recom_chuan_nums;
 		final String text;
 		if (!TextUtils.isEmpty(contentText.getText().toString())) {
@@ -328,9 +332,9 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 			return null;
 		}
 		MatchBuyChoice.Builder choice = MatchBuyChoice.newBuilder();
-		// Keys are read as indexes 0 to size()-1. Types 0 to 4 map to the play types keyed in
+		// Keys are read as indexes 0 to 4. Types 0 to 4 map to the play types keyed in
 		// onCreate.
-		for (int type = 0; type < choices.size(); type++) {
+		for (int type = 0; type <= 4; type++) {
 			List<Integer> option = choices.get(type);
 			if (option == null) {
 				continue;
