@@ -78,6 +78,8 @@ public class PopWindowActivity extends Activity implements View.OnClickListener 
                 }
                 startActivity(intent);
                 finish();
+            } else {
+                finish();
             }
         } catch (Exception e) {
             Log.e("PopWindowActivity", "处理跳转失败: " + e.getMessage(), e);
