@@ -130,7 +130,7 @@ public class PrivacyActivity extends BaseActivity {
 
         webView.getSettings().setDatabaseEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
                 /* setAcceptThirdPartyCookies:设置是否支持第三方Cookie */
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
