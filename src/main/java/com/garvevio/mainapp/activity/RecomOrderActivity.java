@@ -101,6 +101,7 @@ public class RecomOrderActivity extends BaseActivity implements View.OnClickList
 
     private MatchType matchType;
     private ClipboardManager clipboardManager = null;
+    private List<View> sourceViews = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -607,6 +608,10 @@ public class RecomOrderActivity extends BaseActivity implements View.OnClickList
      */
     private void addPublicRcmSourceViews(){
 
+        for (View oldView : sourceViews) {
+            reasonLayout.removeView(oldView);
+        }
+        sourceViews.clear();
         List<AiRcmSource> sourceList = rcmResponse.getSrcList();
         if(sourceList != null && sourceList.size() > 0){
 
@@ -638,6 +643,7 @@ public class RecomOrderActivity extends BaseActivity implements View.OnClickList
 
                     UIUtil.setListViewHeight(reasonListview,false);
                     reasonLayout.addView(parentView);
+                    sourceViews.add(parentView);
                 }
             }
         }
