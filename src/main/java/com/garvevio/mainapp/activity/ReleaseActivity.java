@@ -358,6 +358,7 @@ public class ReleaseActivity extends BaseActivity implements View.OnClickListene
         final ListForRcmPublish listForRcmPublish = (ListForRcmPublish)data;
 
         if(listForRcmPublish == null){
+            matchRecyclerView.setAdapter(null);
             return;
         }
 
@@ -462,7 +463,7 @@ public class ReleaseActivity extends BaseActivity implements View.OnClickListene
                             }else {
                                 it.putExtra("PicUrl1", "");
                             }
-                            it.putExtra("PicUrl1", share.getBgPicUrl2());
+                            it.putExtra("PicUrl1", pic_url1);
                             List<Integer> platformList = share.getSharePlatformList();
                             if (platformList != null) {
                                 it.putExtra("data", (Serializable) new ArrayList<>(platformList));
@@ -483,12 +484,13 @@ public class ReleaseActivity extends BaseActivity implements View.OnClickListene
         }
 
         UserOPResponse userOpRes = listForRcmPublish.getUserOpRes();
-        // On a server error the message is shown and the current list is left as it was. The
-        // notice above has still been updated.
+        // On a server error the message is shown and the list whose adapters were already
+        // dropped is removed from view. The notice above has still been updated.
         if(userOpRes != null && userOpRes.getErrCode() != RUErrorCode.RU_OK){
             if(!TextUtils.isEmpty(userOpRes.getErrDesc())) {
                 ToastUtil.showLong(ReleaseActivity.this,userOpRes.getErrDesc());
             }
+            matchRecyclerView.setAdapter(null);
             return;
         }
 
