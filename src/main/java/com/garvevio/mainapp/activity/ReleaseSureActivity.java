@@ -78,21 +78,21 @@ public class ReleaseSureActivity extends BaseActivity implements View.OnClickLis
         if (datasMap == null || datasMap.size() == 0) return null;
 
         MatchBuyChoice.Builder mchoice = MatchBuyChoice.newBuilder();
-        // A key is only read when the map holds more entries than that key's number. So a map
-        // holding only keys 0 and 3 reads key 0 but never key 3.
-        if (datasMap.size() > 0 && datasMap.get(0) != null) {
+        // Each key is read whenever it is present. So a map holding only keys 0 and 3 reads
+        // both key 0 and key 3.
+        if (datasMap.get(0) != null) {
             mchoice.addAllSpfChoice(datasMap.get(0));
         }
-        if (datasMap.size() > 1 && datasMap.get(1) != null) {
+        if (datasMap.get(1) != null) {
             mchoice.addAllRqspfChoice(datasMap.get(1));
         }
-        if (datasMap.size() > 2 && datasMap.get(2) != null) {
+        if (datasMap.get(2) != null) {
             mchoice.addAllJqsChoice(datasMap.get(2));
         }
-        if (datasMap.size() > 3 && datasMap.get(3) != null) {
+        if (datasMap.get(3) != null) {
             mchoice.addAllBqcChoice(datasMap.get(3));
         }
-        if (datasMap.size() > 4 && datasMap.get(4) != null) {
+        if (datasMap.get(4) != null) {
             mchoice.addAllBfChoice(datasMap.get(4));
         }
 
