@@ -480,6 +480,15 @@ public class StartupJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(MainActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(shown).getNextStartedActivity());
+
+        // back during the countdown leaves the app: nothing opens when the countdown would have ended
+        SharedPreferencesUtils.saveSingleAd(app(), SingleAD.newBuilder().setId(3).build());
+        pic.createNewFile();
+        ActivityController<SplashActivity> left = open(SplashActivity.class, null);
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

@@ -403,6 +403,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        countdownHandler.removeCallbacks(countdownRunnable);
         // The notice that styles the consent buttons is cleared when this screen is destroyed.
         SkinManager.getInstance().clearSafeNotice();
         super.onDestroy();
@@ -423,6 +424,7 @@ public class SplashActivity extends BaseActivity {
             firstResume = false;
         } else {
             if (browserClicked) {
+                countdownHandler.removeCallbacks(countdownRunnable);
                 checkPrivacyAndProceed();
                 browserClicked = false;
             }
@@ -621,6 +623,7 @@ public class SplashActivity extends BaseActivity {
                 ZuCaiApp.FilterLeagueProvider_Url,
                 new String[]{"league", "match_type"}, null, null, null);
 
+            try {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     String league = cursor.getString(cursor.getColumnIndex("league"));
@@ -638,7 +641,11 @@ public class SplashActivity extends BaseActivity {
                         ZuCaiApp.getInstance().SsRenjiu = false;
                     }
                 } while (cursor.moveToNext());
-                cursor.close();
+            }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             ZuCaiApp.getInstance().SsAll = true;
