@@ -240,7 +240,7 @@ public class UserCenterActivity extends BaseActivity {
                 }
 
             }else{
-                if (!vipInfo.getVipAdWords().equals("")) {
+                if (vipInfo != null && !vipInfo.getVipAdWords().equals("")) {
                     vipAdText.setVisibility(View.VISIBLE);
                     vipAdText.setText(vipInfo.getVipAdWords());
                 } else {
@@ -698,6 +698,12 @@ public class UserCenterActivity extends BaseActivity {
                     String okBtnName = "确定";
                     UIUtil.showAlertDialog(UserCenterActivity.this, messageTitle, message, okBtnName, null);
                     return;
+                } else if (rspn3.getReponse().getErrCode() != RUErrorCode.RU_OK) {
+                    String messageTitle = "出错了";
+                    String message = rspn3.getReponse().getErrDesc();
+                    String okBtnName = "确定";
+                    UIUtil.showAlertDialog(UserCenterActivity.this, messageTitle, message, okBtnName, null);
+                    return;
                 }
                 ZuCaiApp.getInstance().reLogin();
                 mainActivity.userCenter.SetUserInfo(mainActivity.dataCenter.GetUserInfo(), md5Cpassword, rspn.getSalt().getValue());
@@ -903,6 +909,12 @@ public class UserCenterActivity extends BaseActivity {
                     String okBtnName = "确定";
                     UIUtil.showAlertDialog(UserCenterActivity.this, messageTitle, message, okBtnName, null);
                     return;
+                } else if (rspn3.getReponse().getErrCode() != RUErrorCode.RU_OK) {
+                    String messageTitle = "出错了";
+                    String message = rspn3.getReponse().getErrDesc();
+                    String okBtnName = "确定";
+                    UIUtil.showAlertDialog(UserCenterActivity.this, messageTitle, message, okBtnName, null);
+                    return;
                 }
                 ZuCaiApp.getInstance().reLogin();
                 mainActivity.userCenter.SetUserInfo(mainActivity.dataCenter.GetUserInfo(), md5Cpassword, rspn.getSalt().getValue());
@@ -1026,6 +1038,7 @@ public class UserCenterActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(countdownRunnable);
         SkinManager.getInstance().clearLoginReg();
     }
 
