@@ -685,6 +685,14 @@ public class UserCenterActivity2 extends BaseActivity {
                             "确定",
                             null
                     );
+                }else if (loginRes.getReponse().getErrCode() != RUErrorCode.RU_OK) {
+                    UIUtil.showAlertDialog(
+                            UserCenterActivity2.this,
+                            "出错了",
+                            loginRes.getReponse().getErrDesc(),
+                            "确定",
+                            null
+                    );
                 }else {
                     ZuCaiApp.getInstance().reLogin();
                     finish();
@@ -893,6 +901,17 @@ public class UserCenterActivity2 extends BaseActivity {
                     return;
                 }
 
+                if (loginRes.getReponse().getErrCode() != RUErrorCode.RU_OK) {
+                    UIUtil.showAlertDialog(
+                            UserCenterActivity2.this,
+                            "出错了",
+                            loginRes.getReponse().getErrDesc(),
+                            "确定",
+                            null
+                    );
+                    return;
+                }
+
                 ZuCaiApp.getInstance().reLogin();
 
                 finish();
@@ -994,5 +1013,11 @@ public class UserCenterActivity2 extends BaseActivity {
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(countdownRunnable);
     }
 }
