@@ -200,8 +200,8 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Swaps in the realtime score for this match from the data centre's list for the selected
      * match type; if the id appears twice, the last entry wins. The refresh callback fires only on
-     * full binds (notify true), with type 200 selected, when position + 1 equals items.size(). For
-     * example, with 10 items that is position 9.
+     * full binds (notify true), with type 200 selected, when position + 1 equals getItemCount().
+     * For example, with 10 items and no top row that is position 9.
      */
     private void updateItemView(VH vh, Match match, int position, boolean notify, int item) {
         // Without a data centre nothing is bound at all, not even the static fields.
@@ -219,7 +219,7 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         bindMatch(vh, match, position, item);
         List<Integer> selectTypeList = ZuCaiApp.getInstance().getTypes();
-        if (notify && selectTypeList.contains(200) && position + 1 == items.size()) {
+        if (notify && selectTypeList.contains(200) && position + 1 == getItemCount()) {
             if (dataBack != null) dataBack.refresh(bound);
         }
     }
@@ -836,16 +836,17 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
             if (match.getRealtimeScore() != null) {
-                // Page 2 gets its corners from bindMatch instead. On page 0 updateCorners runs
-                // here and again in bindMatch. Because this call stores the counts, the second
-                // call only highlights if the realtime list holds a higher value.
+                // Page 2 gets its corners from bindMatch instead. On page 0 the counts are
+                // stored only by bindMatch, from the realtime list.
                 if (pagePosition != 2) {
                     TechStatsInfo techStatsInfo = match.getRealtimeScore().getCornerInfo();
                     if (techStatsInfo.getHasData()) {
                         vh.ballLayout.setVisibility(View.VISIBLE);
                         vh.ball1.setText(techStatsInfo.getHomeValue() + "");
                         vh.ball2.setText(techStatsInfo.getAwayValue() + "");
-                        updateCorners(vh.ball1, vh.ball2, techStatsInfo, match.getMatchId(), match.getMatchType());
+                        if (pagePosition != 0) {
+                            updateCorners(vh.ball1, vh.ball2, techStatsInfo, match.getMatchId(), match.getMatchType());
+                        }
                     } else {
                         vh.ballLayout.setVisibility(View.GONE);
                         vh.ball1.setText("");
@@ -992,12 +993,11 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Position 0 reports type 0 even without a top row. onCreateViewHolder still builds a VH for
-     * it in that case, because it also checks showTopRow.
+     * Position 0 reports type 0 only while the top row is shown; every match row is type 1.
      */
     @Override
     public int getItemViewType(int position) {
-        if (position == 0) {
+        if (showTopRow && position == 0) {
             return 0;
         }
         return 1;
