@@ -136,6 +136,8 @@ public class ChoiceListAdapter extends BaseAdapter {
     }
     if (!TextUtils.isEmpty(choiceBean.getRq_num())) {
       holder.letText.setText("让球" + choiceBean.getRq_num());
+    } else {
+      holder.letText.setText("");
     }
     if (!TextUtils.isEmpty(spfStr)) {
       holder.spfLayout.setVisibility(View.VISIBLE);
