@@ -188,9 +188,10 @@ public class ChoiceListDesignAdapter extends BaseAdapter {
 					}
 				}
 			}
-			// Every bind of the header resets the selection to the right side, so a side chosen by
-			// tapping lasts only until the header is bound again.
-			selectedSide = 2;
+			// Every bind of the header resets the selection to the side painted selected (left in
+			// mode 0, right otherwise), so a side chosen by tapping lasts only until the header is
+			// bound again.
+			selectedSide = mode == 0 ? 1 : 2;
 			leftChuan.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -752,7 +753,7 @@ public class ChoiceListDesignAdapter extends BaseAdapter {
 				}
 				ch.setMatch_id(bean.getMatchID());
 				ch.setRq_num(bean.getRq_num());
-				ch.setSingle(bean.isSingle());
+				ch.setSingle(bean.isSingle2());
 				ch.setMatchBuyChoice(bean.getMatchBuyChoices());
 				ch.setDatas_sp(bean.getDatas_sp() != null ? bean.getDatas_sp() : new HashMap<>());
 				selectedData.put(bean.getMatchID(), ch);
@@ -843,7 +844,8 @@ public class ChoiceListDesignAdapter extends BaseAdapter {
 				isChecked = false;
 			}
 			if(isChecked){
-				ch.setAdd(bean.getRequest_Choices().getFixed());
+				ch.setAdd(bean.getStatus() == 1 || bean.getStatus() == 3 ? bean.isAdd2() : bean.getRequest_Choices().getFixed());
+				ch.setSingle(bean.getStatus() == 1 || bean.getStatus() == 3 ? bean.isSingle2() : bean.isSingle());
 				ch.setAwayClubName(bean.getVisitingTeam());
 				ch.setHomeClubName(bean.getMainTeam());
 				ch.setMatch_id(bean.getMatchID());
