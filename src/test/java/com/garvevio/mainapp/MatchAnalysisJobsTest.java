@@ -43,6 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The analysis screens of a match (J20-J25): handicap pattern, fixed-match risk, recent form,
@@ -297,6 +298,17 @@ public class MatchAnalysisJobsTest {
         String list = rows((ListView) open.findViewById(R.id.multi_list));
         assertTrue(list, list.contains(HOME + " 面对弱队时的比赛历史") && list.contains(AWAY + " 面对弱队时的比赛历史"));
         assertTrue(list, list.contains("小冷 | 利物浦以2.40的赔率战平") && list.contains(HOME + " | " + AWAY + " | 1:1 | 2.40"));
+    }
+
+    @Test
+    public void fixedMatchRiskShowsOddsOnCommaLocale() {
+        // On a phone whose locale writes decimals with a comma (Robolectric restores it after the test).
+        Locale.setDefault(Locale.GERMANY);
+        MainActivity main = startMain();
+        StubServer.grantVipForTest(register(main, "13800000121"), 2);
+        Activity open = openAnalysis(main, "假球诊断", "面对弱队时的比赛历史");
+        String list = rows((ListView) open.findViewById(R.id.multi_list));
+        assertTrue(list, list.contains(HOME + " | " + AWAY + " | 1:1 | 2.40 | 3.60 | 2.75"));
     }
 
     // ---- J22 recent form ----

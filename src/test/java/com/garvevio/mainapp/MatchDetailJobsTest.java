@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The match detail screen (jobs J14-J19): a tap on a match row of the 赛事 tab opens
@@ -342,6 +343,8 @@ public class MatchDetailJobsTest {
 
         int uid = register(main, "13700000161");
         StubServer.grantVipForTest(uid, 1);
+        // On a phone whose locale writes decimals with a comma (Robolectric restores it after the test).
+        Locale.setDefault(Locale.GERMANY);
         SingleMatchActivity again = openMatch(main, "完场", "阿森纳");
         tap(again, "基本面");
         waitText(again, "交锋历史");

@@ -1,9 +1,11 @@
 package com.garvevio.mainapp.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +19,11 @@ import com.garvevio.mainapp.business.Util;
 import com.garvevio.server.AvgTNCStatsResponse;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for the averaged technical stats list. Position 0 is a header row (VH2) built from the
@@ -50,7 +54,7 @@ public class EachStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // If an exception is thrown before str is reassigned, str stays "0" and the method returns
         // 0.
         try {
-            df = new DecimalFormat("0.00%");
+            df = new DecimalFormat("0.00%", DecimalFormatSymbols.getInstance(Locale.US));
             str = df.format(d);
             str = str.substring(0, str.indexOf('%'));
         }
@@ -71,15 +75,16 @@ public class EachStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * @return highlighted number/ 1:1; 2:2; 0:none
      */
     int highlightBetterSide(double value1, double value2, TextView text1, TextView text2, TextView text3) {
+        restoreDefaultStyle(text1);
+        restoreDefaultStyle(text2);
 
         // Side 1 wins when it has at least 6 and at least 1.8 times a positive side 2, or at least
         // 4 against a side 2 of 0. Example: 9 vs 5 (ratio 1.8) highlights side 1, while 9 vs 6
         // (1.5) and 3 vs 0 do not. Because && binds tighter than ||, each alternative is a whole
         // condition. Side 1 is tested first and returns early, so at most one side is highlighted.
         if (value1 >= 6 && value2 > 0 && value1 / value2 >= 1.8 || value1 >= 4 && value2 == 0) {
-            // This method writes colour and size to text1 or text2 only when it highlights them
-            // and never restores them. Only text3 is set back to light gray when a side does not
-            // win.
+            // text1 and text2 are first restored to their original colour and size, and text3 is
+            // set back to light gray when a side does not win.
             text1.setTextColor(MainActivity.getInstance().getResources().getColor(R.color.ColorMatchWin));
             text1.setTextSize(12);
             text3.setTextColor(MainActivity.getInstance().getResources().getColor(R.color.ColorMatchWin));
@@ -99,6 +104,17 @@ public class EachStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             text3.setTextColor(MainActivity.getInstance().getResources().getColor(R.color.ColorTextLightGray));
 
         return 0;
+    }
+
+    private void restoreDefaultStyle(TextView tv) {
+        Object tag = tv.getTag();
+        if (tag instanceof Object[]) {
+            Object[] style = (Object[]) tag;
+            tv.setTextColor((ColorStateList) style[0]);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) style[1]);
+        } else {
+            tv.setTag(new Object[]{tv.getTextColors(), tv.getTextSize()});
+        }
     }
 
 

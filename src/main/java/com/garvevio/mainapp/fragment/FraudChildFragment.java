@@ -33,9 +33,11 @@ import com.garvevio.util.UIUtil;
 import com.garvevio.view.XCRoundProgressBar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -377,7 +379,7 @@ public class FraudChildFragment extends BaseFragment {
                         fraudBean.setScheduleId(match.getScheduleId());
                         // At least one integer digit and exactly two decimals, e.g. 1.5 becomes
                         // "1.50" and 0.456 becomes "0.46".
-                        NumberFormat formatter = new DecimalFormat("######0.00");
+                        NumberFormat formatter = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // Odds need at least two entries: the first fills the "1" fields and the
                         // last fills the "2" fields. With fewer, all six are blank strings rather
                         // than null.
