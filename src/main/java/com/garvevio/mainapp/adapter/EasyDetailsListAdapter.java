@@ -145,15 +145,25 @@ public class EasyDetailsListAdapter extends BaseAdapter {
 		if (match.getRealtimeScore() != null) {
 			refreshRealTimeInfo(viewHolder.statusView, viewHolder.vsView,
 					match.getRealtimeScore());
+		} else {
+			viewHolder.vsView.setText("vs");
+			viewHolder.vsView.setTextColor(unfinishedColor2);
+			viewHolder.statusView.setTextColor(unfinishedColor);
 		}
 		if (!TextUtils.isEmpty(match.getMatchDaytime())) {
 			viewHolder.dateView.setText(match.getMatchDaytime());
+		} else {
+			viewHolder.dateView.setText("");
 		}
 		if (!TextUtils.isEmpty(match.getHomeClub())) {
 			viewHolder.mainClubView.setText(match.getHomeClub());
+		} else {
+			viewHolder.mainClubView.setText("");
 		}
 		if (!TextUtils.isEmpty(match.getAwayClub())) {
 			viewHolder.visitClubView.setText(match.getAwayClub());
+		} else {
+			viewHolder.visitClubView.setText("");
 		}
 		return rowView;
 	}
