@@ -284,12 +284,13 @@ public class EasyMatchAdapter extends ArrayAdapter<EasyMatchAdapterItem> {
 	}
 
 	/**
-	 * Does nothing while dataCenter is null. Otherwise a score from the JingCai list replaces the
+	 * Shows the embedded score while dataCenter is null. Otherwise a score from the JingCai list replaces the
 	 * embedded one when the match ids agree; the loop never stops early, so the last matching
 	 * entry wins. Only the JingCai list is searched, whatever the match's own type.
 	 */
 	private void updateRealTimeInfo(ViewHolder viewHolder, Match match) {
 		if (MainEasyActivity.getInstance().dataCenter == null) {
+			setRealTimeInfo(viewHolder, match.getRealtimeScore());
 			return;
 		}
 		RealTimeScore score = match.getRealtimeScore(); 
