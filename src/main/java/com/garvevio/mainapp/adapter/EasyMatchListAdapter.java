@@ -31,7 +31,9 @@ import com.garvevio.server.MatchType;
 import com.garvevio.util.UIUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -145,7 +147,7 @@ public class EasyMatchListAdapter extends SimpleAdapter
 	private void setBarDrawables(ProgressBar bar, Drawable barColorTmpl, int cliplColor, int clipLevel)
 	{
 		Drawable holodrawable;
-		holodrawable = barColorTmpl;
+		holodrawable = barColorTmpl.getConstantState().newDrawable();
 		ColorDrawable dr = new ColorDrawable();
 		dr.setColor(cliplColor);
 		// The second ClipDrawable argument is a Gravity value, not a level. 3 is Gravity.LEFT, so
@@ -179,7 +181,7 @@ public class EasyMatchListAdapter extends SimpleAdapter
 			String tmp = "0";
 			try
 			{
-				DecimalFormat decimalFormat = new DecimalFormat("0.00%");
+				DecimalFormat decimalFormat = new DecimalFormat("0.00%", DecimalFormatSymbols.getInstance(Locale.US));
 				tmp = decimalFormat.format(percent);
 
 				tmp = tmp.substring(0, tmp.indexOf('%'));
@@ -710,6 +712,9 @@ public class EasyMatchListAdapter extends SimpleAdapter
 				if (standing_cnt_draw != null && ((String)map.get("summarize")).equals("")) {
 					standing_cnt_draw.setVisibility(View.GONE);
 					id_line.setVisibility(View.GONE);
+				} else if (standing_cnt_draw != null) {
+					standing_cnt_draw.setVisibility(View.VISIBLE);
+					id_line.setVisibility(View.VISIBLE);
 				}
 
 				// summarize_type 1 and 2 pick the good and bad colors; other values leave the
@@ -1086,6 +1091,7 @@ public class EasyMatchListAdapter extends SimpleAdapter
 
 					
 					// fraud_desc must be non-null; a non-empty value makes desc_layout visible.
+					convertView.findViewById(R.id.desc_layout).setVisibility(View.GONE);
 					if (!fraud_desc.equals("")) {
 						LinearLayout desc_layout = (LinearLayout)convertView.findViewById(R.id.desc_layout);
 						desc_layout.setVisibility(View.VISIBLE);
