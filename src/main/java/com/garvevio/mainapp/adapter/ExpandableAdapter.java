@@ -157,10 +157,14 @@ public class ExpandableAdapter extends BaseAdapter {
 
         if (!TextUtils.isEmpty(match.getDay())) {
             holder.dayView.setText(match.getDay());
+        } else {
+            holder.dayView.setText("");
         }
 
         if (!TextUtils.isEmpty(match.getGameName())) {
             holder.gameNameView.setText(match.getGameName());
+        } else {
+            holder.gameNameView.setText("");
         }
 
         return convertView;
@@ -168,6 +172,6 @@ public class ExpandableAdapter extends BaseAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 }
