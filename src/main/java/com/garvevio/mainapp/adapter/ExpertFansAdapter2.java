@@ -145,11 +145,14 @@ public class ExpertFansAdapter2 extends BaseAdapter{
         } else {
             // Without a URL, the default head icon replaces any image left over from a recycled
             // row.
+            Glide.clear(holder.headImage);
             holder.headImage.setImageResource(R.drawable.icon_head);
         }
 
         if(!TextUtils.isEmpty(expert.getUserName())) {
             holder.rateNameView.setText(expert.getUserName());
+        } else {
+            holder.rateNameView.setText("");
         }
 
         if (!TextUtils.isEmpty(expert.getExpertLevelStr())) {
@@ -217,8 +220,8 @@ public class ExpertFansAdapter2 extends BaseAdapter{
             holder.flagImage.setVisibility(View.GONE);
         }
 
-        // Level 1 uses INVISIBLE, which keeps the image's space in the layout. Levels 2 and 3 pick
-        // an icon. Any other value changes nothing on this image.
+        // Levels 2 and 3 pick an icon. Any other level uses INVISIBLE, which keeps the image's
+        // space in the layout.
         int expertLevel2 = expert.getExpertLevel2();
         if (expertLevel2 == 1) {
             holder.flag2Image.setVisibility(View.INVISIBLE);
@@ -228,6 +231,8 @@ public class ExpertFansAdapter2 extends BaseAdapter{
         } else if (expertLevel2 == 3) {
             holder.flag2Image.setVisibility(View.VISIBLE);
             holder.flag2Image.setImageResource(R.drawable.icon_expert2_new);
+        } else {
+            holder.flag2Image.setVisibility(View.INVISIBLE);
         }
 
         return convertView;
