@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.RecomHomeActivity;
@@ -128,6 +129,7 @@ public class ExpertListAdapter2 extends BaseAdapter{
                 GlideLoadUtils.getInstance().glideLoad(activity, head_url, holder.headImage, true);
             }
         } else {
+            Glide.clear(holder.headImage);
             holder.headImage.setImageResource(R.drawable.icon_head);
         }
 
@@ -144,8 +146,7 @@ public class ExpertListAdapter2 extends BaseAdapter{
             holder.flagImage.setVisibility(View.INVISIBLE);
         }
 
-        // Level 1 hides the image but keeps its space. Levels 2 and 3 pick an icon. Other values
-        // leave it unchanged.
+        // Levels 2 and 3 pick an icon. Any other level hides the image but keeps its space.
         int expertLevel2 = expert.getExpertLevel2();
         if (expertLevel2 == 1) {
             holder.flag2Image.setVisibility(View.INVISIBLE);
@@ -155,6 +156,8 @@ public class ExpertListAdapter2 extends BaseAdapter{
         } else if (expertLevel2 == 3) {
             holder.flag2Image.setVisibility(View.VISIBLE);
             holder.flag2Image.setImageResource(R.drawable.icon_expert2_new);
+        } else {
+            holder.flag2Image.setVisibility(View.INVISIBLE);
         }
 
         int follow_status = expert.getFollowStatus();
@@ -215,12 +218,16 @@ public class ExpertListAdapter2 extends BaseAdapter{
 
         if (!TextUtils.isEmpty(expert.getUserName())) {
             holder.nameView.setText(expert.getUserName());
+        } else {
+            holder.nameView.setText("");
         }
         // The count is appended to the label as is. For example, 12 fans shows as "粉丝数12".
         holder.fansView.setText("粉丝数" + expert.getFansCnt());
 
         // The second RcmStat, at index 1, supplies the figure. The count check of at least 2 keeps
-        // get(1) in range. Empty strings leave the current text in place.
+        // get(1) in range. Without a figure, or with empty strings, the views are left blank.
+        holder.rateView.setText("");
+        holder.rateNameView.setText("");
         if(expert.getRcmStatList() != null) {
             if (expert.getRcmStatCount() >= 2) {
                 RcmStat rcmStat = expert.getRcmStatList().get(1);
