@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.RecomHomeActivity;
@@ -77,6 +78,7 @@ public class ExpertListCAdapter2 extends RecyclerView.Adapter<ExpertListCAdapter
                     GlideLoadUtils.getInstance().glideLoad(activity, headImgUrl, holder.headImage, true);
                 }
             } else {
+                Glide.clear(holder.headImage);
                 holder.headImage.setImageResource(R.drawable.icon_head);
             }
 
@@ -94,8 +96,7 @@ public class ExpertListCAdapter2 extends RecyclerView.Adapter<ExpertListCAdapter
             }
 
             final int expertLevel2 = expert.getExpertLevel2();
-            // Only levels 1 to 3 touch the icon. Any other value leaves it as the recycled holder
-            // last had it.
+            // Levels 2 and 3 show an icon. Any other value hides it.
             if (expertLevel2 == 1) {
                 holder.expertIcon.setVisibility(View.INVISIBLE);
             } else if (expertLevel2 == 2) {
@@ -104,6 +105,8 @@ public class ExpertListCAdapter2 extends RecyclerView.Adapter<ExpertListCAdapter
             } else if (expertLevel2 == 3) {
                 holder.expertIcon.setVisibility(View.VISIBLE);
                 holder.expertIcon.setImageResource(R.drawable.icon_expert2_new);
+            } else {
+                holder.expertIcon.setVisibility(View.INVISIBLE);
             }
 
             final int followStatus = expert.getFollowStatus();
@@ -163,16 +166,20 @@ public class ExpertListCAdapter2 extends RecyclerView.Adapter<ExpertListCAdapter
                 }
             });
 
-            // An empty name leaves the previous text in place rather than clearing it.
+            // An empty name clears the previous text.
             if (!TextUtils.isEmpty(expert.getUserName())) {
                 holder.nameText.setText(expert.getUserName());
+            } else {
+                holder.nameText.setText("");
             }
             // A fan count of 120 shows as "粉丝数120".
             holder.fansText.setText("粉丝数" + expert.getFansCnt());
 
+            holder.roiText.setText("");
+            holder.roiNameText.setText("");
             if (expert.getRcmStatList() != null && expert.getRcmStatCount() >= 2) {
                 // Index 1 is the second stat entry. The count check above guarantees it exists.
-                // With fewer than two entries, the rate views keep their earlier text.
+                // With fewer than two entries, or empty strings, the rate views stay cleared.
                 RcmStat rcmStat = expert.getRcmStatList().get(1);
                 if (rcmStat != null) {
                     if (!TextUtils.isEmpty(rcmStat.getRcmRoi())) {
