@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.evlavio.main.tn.MKAdInfo;
 import com.evlavio.main.tn.MKError;
 import com.garvevio.mainapp.DataReceiver;
@@ -464,9 +465,13 @@ public class ExpertMatchCAdapter2 extends RecyclerView.Adapter<ExpertMatchCAdapt
                 } else if (baseInfo.getExpertLevel2() == 3) {
                     holder.flag2Image.setVisibility(View.VISIBLE);
                     holder.flag2Image.setImageResource(R.drawable.icon_expert2_new);
+                } else {
+                    holder.flag2Image.setVisibility(View.INVISIBLE);
                 }
                 // The ROI figures come from the second stat entry, so at least two entries are
-                // required. With a count of 1 both texts are skipped.
+                // required. With a count of 1 both texts stay cleared.
+                holder.rateText.setText("");
+                holder.rateNameText.setText("");
                 if (baseInfo.getRcmStatList() != null && baseInfo.getRcmStatCount() >= 2) {
                     RcmStat rcmRoiStat = baseInfo.getRcmStatList().get(1);
                     if (rcmRoiStat != null) {
@@ -480,6 +485,8 @@ public class ExpertMatchCAdapter2 extends RecyclerView.Adapter<ExpertMatchCAdapt
                 }
                 if (!TextUtils.isEmpty(baseInfo.getUserName())) {
                     holder.nameText.setText(baseInfo.getUserName());
+                } else {
+                    holder.nameText.setText("");
                 }
                 String url = baseInfo.getHeadPicUrlTn();
                 if (!TextUtils.isEmpty(url)) {
@@ -499,6 +506,7 @@ public class ExpertMatchCAdapter2 extends RecyclerView.Adapter<ExpertMatchCAdapt
                 } else {
                     // With no thumbnail URL the default head icon is set, so a reused row does not
                     // keep another expert's picture.
+                    Glide.clear(holder.headImage);
                     holder.headImage.setImageResource(R.drawable.icon_head);
                 }
                 holder.headImage.setOnClickListener(new View.OnClickListener() {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.evlavio.main.tn.MKAdInfo;
 import com.evlavio.main.tn.MKError;
 import com.garvevio.mainapp.DataReceiver;
@@ -408,6 +409,7 @@ public class ExpertOrderCAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 }
             } else {
                 // Without a URL, a placeholder replaces any avatar left from a reused holder.
+                Glide.clear(viewHolder.headImage);
                 viewHolder.headImage.setImageResource(R.drawable.icon_head);
             }
 
@@ -435,6 +437,8 @@ public class ExpertOrderCAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
             if (!TextUtils.isEmpty(baseInfo.getUserName())) {
                 viewHolder.nameText.setText(baseInfo.getUserName());
+            } else {
+                viewHolder.nameText.setText("");
             }
 
             // The expert level tag uses the low style for level 1 and the middle style for every
@@ -453,8 +457,7 @@ public class ExpertOrderCAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 viewHolder.labe2Text.setVisibility(View.GONE);
             }
 
-            // Expert level 2: value 1 hides the second flag, 2 and 3 pick an icon, and other
-            // values leave the view as it was.
+            // Expert level 2: values 2 and 3 pick an icon, and other values hide the second flag.
             int vLevel2 = baseInfo.getExpertLevel2();
             if (vLevel2 == 1) {
                 viewHolder.flag2Image.setVisibility(View.INVISIBLE);
@@ -464,6 +467,8 @@ public class ExpertOrderCAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             } else if (vLevel2 == 3) {
                 viewHolder.flag2Image.setVisibility(View.VISIBLE);
                 viewHolder.flag2Image.setImageResource(R.drawable.icon_expert2_new);
+            } else {
+                viewHolder.flag2Image.setVisibility(View.INVISIBLE);
             }
 
             final ExpertRcmInfo rcmInfo = data.getRcmInfo();
@@ -544,7 +549,9 @@ public class ExpertOrderCAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 // Same rule as the header: the second stat entry is read only when at least two
-                // exist.
+                // exist. Otherwise the rate fields stay cleared.
+                viewHolder.rateText.setText("");
+                viewHolder.rateNameText.setText("");
                 if(baseInfo.getRcmStatList()!=null && baseInfo.getRcmStatCount()>=2){
                     RcmStat rcmStat=baseInfo.getRcmStatList().get(1);
                     if(rcmStat!=null){
