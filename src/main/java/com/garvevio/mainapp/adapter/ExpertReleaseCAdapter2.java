@@ -300,18 +300,36 @@ public class ExpertReleaseCAdapter2 extends RecyclerView.Adapter<ExpertReleaseCA
             setUnselectedStyle(holder.bg6Layout,holder.letBall6Text,holder.letBall6OddsText);
         }
 
+        // Until odds are shown below, both rows show the placeholder and the cells take no taps.
+        holder.noMethodLayout1.setVisibility(View.VISIBLE);
+        holder.letBall1Layout.setVisibility(View.GONE);
+        holder.letBall2Layout.setVisibility(View.GONE);
+        holder.letBall3Layout.setVisibility(View.GONE);
+        holder.noMethodLayout2.setVisibility(View.VISIBLE);
+        holder.letBall4Layout.setVisibility(View.GONE);
+        holder.letBall5Layout.setVisibility(View.GONE);
+        holder.letBall6Layout.setVisibility(View.GONE);
+        holder.bg1Layout.setOnClickListener(null);
+        holder.bg2Layout.setOnClickListener(null);
+        holder.bg3Layout.setOnClickListener(null);
+        holder.bg4Layout.setOnClickListener(null);
+        holder.bg5Layout.setOnClickListener(null);
+        holder.bg6Layout.setOnClickListener(null);
+
         //一堆赔率
         MatchSP sp = matchForRcmPublish.getSp();
         if(sp!=null){
-            // An empty handicap string leaves rqText as it already is.
+            // An empty handicap string clears rqText.
             if(!TextUtils.isEmpty(sp.getRqs())){
                 holder.rqText.setText(sp.getRqs());
+            }else{
+                holder.rqText.setText("");
             }
 
             List<Double> spfSpList = sp.getSpfSpList();
             List<Double> rqSpfSpList = sp.getRqSpfSpList();
 
-            // At least three odds are needed. A shorter list leaves the cells as they were.
+            // At least three odds are needed. A shorter list leaves the placeholder shown.
             if(spfSpList!=null && spfSpList.size()>=3){
                 double sp1 = spfSpList.get(0);
                 double sp2 = spfSpList.get(1);
