@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.RecomHomeActivity;
@@ -141,6 +142,7 @@ public class ExpertSortListAdapter2 extends BaseAdapter {
 							holder.headImage, true);
 				}
 			} else {
+				Glide.clear(holder.headImage);
 				holder.headImage.setImageResource(R.drawable.icon_head);
 			}
 
@@ -203,6 +205,8 @@ public class ExpertSortListAdapter2 extends BaseAdapter {
 			} else if(expertLevel2 == 3) {
 				holder.flagImage2.setVisibility(View.VISIBLE);
 				holder.flagImage2.setImageResource(R.drawable.icon_expert2_new);
+			} else {
+				holder.flagImage2.setVisibility(View.INVISIBLE);
 			}
 			// The listener is set again on every bind so that it captures this row's expert.
 			// Otherwise a recycled row would open the expert it showed before.
@@ -221,11 +225,15 @@ public class ExpertSortListAdapter2 extends BaseAdapter {
 
 			if (!TextUtils.isEmpty(expert.getUserName()))
 				holder.nameText.setText(expert.getUserName());
+			else
+				holder.nameText.setText("");
 
 			holder.fansText.setText("粉丝数" + expert.getFansCnt());
 
 			// Only the second stat entry, at index 1, feeds the rate. The count check of 2 or more
-			// keeps get(1) in range. Empty strings leave the text unchanged.
+			// keeps get(1) in range. Empty strings leave the text empty.
+			holder.rateText.setText("");
+			holder.rateNameText.setText("");
 			if(expert.getRcmStatList() != null) {
 				if(expert.getRcmStatCount() >= 2) {
 					RcmStat rcmStat = expert.getRcmStatList().get(1);
