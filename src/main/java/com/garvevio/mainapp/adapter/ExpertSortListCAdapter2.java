@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.RecomHomeActivity;
@@ -95,6 +96,7 @@ public class ExpertSortListCAdapter2 extends RecyclerView.Adapter<ExpertSortList
 							vh.headImage, true);
 				}
 			} else {
+				Glide.clear(vh.headImage);
 				vh.headImage.setImageResource(R.drawable.icon_head);
 			}
 
@@ -155,6 +157,8 @@ public class ExpertSortListCAdapter2 extends RecyclerView.Adapter<ExpertSortList
 			} else if(expertLevel2 == 3) {
 				vh.flagImage2.setVisibility(View.VISIBLE);
 				vh.flagImage2.setImageResource(R.drawable.icon_expert2_new);
+			} else {
+				vh.flagImage2.setVisibility(View.INVISIBLE);
 			}
 			// Rebinding the listener here ties each click to the expert now bound to this holder,
 			// not to the one bound before recycling.
@@ -172,9 +176,13 @@ public class ExpertSortListCAdapter2 extends RecyclerView.Adapter<ExpertSortList
 
 			if (!TextUtils.isEmpty(expert.getUserName()))
 				vh.nameText.setText(expert.getUserName());
+			else
+				vh.nameText.setText("");
 
 			vh.fansText.setText("粉丝数" + expert.getFansCnt());
 
+			vh.rateText.setText("");
+			vh.rateNameText.setText("");
 			if(expert.getRcmStatList() != null) {
 				// At least two stats are needed before reading index 1, which is the entry that
 				// supplies the rate.
