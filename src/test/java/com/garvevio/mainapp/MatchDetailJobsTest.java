@@ -293,6 +293,14 @@ public class MatchDetailJobsTest {
         // The 预测 page also shows the head-to-head line: wait for the 基本面 page's title.
         waitText(d, "交锋历史");
         assertTrue(text(d), text(d).contains("交锋近1场 0胜1平0负"));
+        // 同赛事 on a recent-form section, for which the server sends no same-competition list.
+        View recent = AppDriver.reveal(d.findViewById(R.id.history_match_list), "最近战绩");
+        assertNotNull(text(d), recent);
+        while (recent.findViewById(R.id.id_layout_check) == null) {
+            recent = (View) recent.getParent();
+        }
+        AppDriver.tap(recent.findViewById(R.id.id_layout_check));
+        assertTrue(text(d), text(d).contains("最近战绩"));
 
         tap(d, "积分");
         waitText(d, "英格兰超级联赛 2024-2025 赛季积分榜");

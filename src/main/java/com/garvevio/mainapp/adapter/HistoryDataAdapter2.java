@@ -410,10 +410,10 @@ public class HistoryDataAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     /**
-     * index must lie within matchLists, because get is called without a size check.
+     * An index outside matchLists gives "".
      */
     private String getMatchStatistics2(int index) {
-        if (matchLists == null || matchLists.get(index) == null) {
+        if (matchLists == null || index >= matchLists.size() || matchLists.get(index) == null) {
             return "";
         }
         return matchLists.get(index).getMatchStatistics();
@@ -469,7 +469,9 @@ public class HistoryDataAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                         itemsList = buildMatchItems(sameTeamCheckBox, i);
                         title2 = getMatchStatistics2(i);
                     } else {
-                        itemsList = filterByClub(sameTeamCheckBox, matchGroups.get(i), i);
+                        itemsList = i < matchGroups.size()
+                                ? filterByClub(sameTeamCheckBox, matchGroups.get(i), i)
+                                : new ArrayList<>();
                         title2 = getStatisticsTitle(i);
                     }
                     if (itemsList.size() == 0) {
