@@ -69,9 +69,11 @@ public class InfoExpandableAdapter extends BaseExpandableListAdapter{
             }
         });
 
-        // An empty name leaves the TextView's existing text untouched.
+        // An empty name clears the TextView's existing text.
         if (!TextUtils.isEmpty(orders.getName())) {
             holder.text.setText(orders.getName());
+        } else {
+            holder.text.setText("");
         }
         return convertView;
     }
@@ -117,6 +119,8 @@ public class InfoExpandableAdapter extends BaseExpandableListAdapter{
         }
         if (!TextUtils.isEmpty(orders.getTitle())) {
             holder.title.setText(orders.getTitle());
+        } else {
+            holder.title.setText("");
         }
         return convertView;
     }
