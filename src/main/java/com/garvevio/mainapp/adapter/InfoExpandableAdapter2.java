@@ -79,6 +79,8 @@ public class InfoExpandableAdapter2 extends BaseExpandableListAdapter {
 
         if (!TextUtils.isEmpty(info.getName()))
             childViewHolder.txtMatchSmall.setText(info.getName());
+        else
+            childViewHolder.txtMatchSmall.setText("");
 
         return convertView;
     }
@@ -128,6 +130,8 @@ public class InfoExpandableAdapter2 extends BaseExpandableListAdapter {
 
         if (!TextUtils.isEmpty(bean.getTitle()))
             groupViewHolder.txtMatchBig.setText(bean.getTitle());
+        else
+            groupViewHolder.txtMatchBig.setText("");
 
         return convertView;
     }
