@@ -35,9 +35,11 @@ import com.garvevio.server.VolumeChoice;
 import com.garvevio.util.TextSetting;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import lecho.lib.hellocharts.model.PieChartData;
 import lecho.lib.hellocharts.model.SliceValue;
@@ -142,7 +144,7 @@ public class InjectionListAdapter extends BaseAdapter
 		int s = 0;
 		if(percent != 0 && percent != 0 && percent != 0)
 		{
-			DecimalFormat df = new DecimalFormat("0.00%");
+			DecimalFormat df = new DecimalFormat("0.00%", DecimalFormatSymbols.getInstance(Locale.US));
 			try
 			{
 				str = df.format(percent);
@@ -331,6 +333,11 @@ public class InjectionListAdapter extends BaseAdapter
 		return beanList;
 	}
 
+	private void clearTexts(TextView... views) {
+		for (TextView v : views)
+			v.setText("");
+	}
+
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
@@ -367,6 +374,7 @@ public class InjectionListAdapter extends BaseAdapter
                 viewHolder = null;
                 viewHolder2 = null;
             } else {
+                rowView = new View(context);
                 viewHolder = null;
                 viewHolder2 = null;
                 viewHolder3 = null;
@@ -429,6 +437,7 @@ public class InjectionListAdapter extends BaseAdapter
 			TextSetting.setText(viewHolder.timeText, betStats.getUpdatedTimestamp()); // 时间
 			TextSetting.setText(viewHolder.unitText, betStats.getPriceUnit()); // 单位
 			TextSetting.setText(viewHolder.totalVolumeText, betStats.getTotalVolumeText()); // 总金额
+			clearTexts(viewHolder.winChoice1Text, viewHolder.winChoice2Text, viewHolder.loseChoice1Text, viewHolder.loseChoice2Text, viewHolder.leftWinRatioText, viewHolder.leftWinVolumeText, viewHolder.leftDrawRatioText, viewHolder.leftDrawVolumeText, viewHolder.leftLoseRatioText, viewHolder.leftLoseVolumeText);
 
 			// Only the first two choices on each side are shown. Their text and color are set only
 			// when the text is non-empty.
@@ -623,6 +632,7 @@ public class InjectionListAdapter extends BaseAdapter
 			// 必发大单
 			TextSetting.setText(viewHolder2.unitText, betStats.getPriceUnit());
 			TextSetting.setText(viewHolder2.totalVolumeText, betStats.getTotalVolumeText());
+			clearTexts(viewHolder2.leftWinRatioText, viewHolder2.leftWinVolumeText, viewHolder2.leftDrawRatioText, viewHolder2.leftDrawVolumeText, viewHolder2.leftLoseRatioText, viewHolder2.leftLoseVolumeText);
 
 			BifaDealDetail bifaBigdealDetail = betStats.getBifaBigdealDetail();
 
@@ -802,6 +812,12 @@ public class InjectionListAdapter extends BaseAdapter
 						}
 					}
 				}
+			} else {
+				clearTexts(viewHolder2.firstBuyText, viewHolder2.firstSellText, viewHolder2.secondBuyText, viewHolder2.secondSellText, viewHolder2.thirdBuyText, viewHolder2.thirdSellText);
+				for (ProgressBar pb : new ProgressBar[] { viewHolder2.firstProgress, viewHolder2.secondProgress, viewHolder2.thirdProgress }) {
+					pb.setProgressDrawable(context.getResources().getDrawable(R.drawable.progressbar_inject_zero));
+					pb.setProgress(100);
+				}
 			}
 
 			// The listener is set on every bind, so a recycled row opens the details of the item
@@ -827,6 +843,7 @@ public class InjectionListAdapter extends BaseAdapter
 			TextSetting.setText(viewHolder3.timeText, betStats.getUpdatedTimestamp()); // 时间
 			TextSetting.setText(viewHolder3.unitText, betStats.getPriceUnit()); // 单位
 			TextSetting.setText(viewHolder3.totalVolumeText, betStats.getTotalVolumeText()); // 总金额
+			clearTexts(viewHolder3.winChoice1Text, viewHolder3.winChoice2Text, viewHolder3.loseChoice1Text, viewHolder3.loseChoice2Text, viewHolder3.leftWinRatioText, viewHolder3.leftWinVolumeText, viewHolder3.leftLoseRatioText, viewHolder3.leftLoseVolumeText);
 
 			List<VolumeChoice> winChoices = betStats.getWinChoiceList();
 			if (winChoices != null && winChoices.size() > 0) {
