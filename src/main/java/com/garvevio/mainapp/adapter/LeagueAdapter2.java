@@ -2,7 +2,10 @@ package com.garvevio.mainapp.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,6 +117,9 @@ public class LeagueAdapter2 extends BaseAdapter {
             holder.txtLoseGoal = (TextView) convertView.findViewById(R.id.id_txt_league8);
             holder.txtPoints = (TextView) convertView.findViewById(R.id.id_txt_league9);
             holder.layoutBg =  (LinearLayout) convertView.findViewById(R.id.id_layout_bg);
+            holder.rowBg = holder.layoutBg.getBackground();
+            holder.clubBg = holder.txtClub.getBackground();
+            holder.clubTextColors = holder.txtClub.getTextColors();
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -123,13 +129,15 @@ public class LeagueAdapter2 extends BaseAdapter {
 
         ColorArea area = findColorArea(row.getColorAreaId());
 
+        holder.txtClub.setBackgroundDrawable(holder.clubBg);
+        holder.txtClub.setTextColor(holder.clubTextColors);
         if(area != null){
             try {
                 // getRgb() is expected to hold hex digits without '#', e.g. "FF0000" becomes
                 // "#FF0000". Color.parseColor throws IllegalArgumentException on other input. The
                 // catch logs it and leaves the club cell uncolored.
                 int color = Color.parseColor("#" + area.getRgb());
-                holder.txtClub.setBackgroundColor(color);
+                holder.txtClub.setBackgroundDrawable(new ColorDrawable(color));
                 //设置背景色后，修改字体颜色为深灰色
                 holder.txtClub.setTextColor(textGrayColor);
             } catch (Exception e) {
@@ -139,7 +147,9 @@ public class LeagueAdapter2 extends BaseAdapter {
 
         //判断row是否高亮
         if (row.getIsHighLighted()) {
-            holder.layoutBg.setBackgroundColor(highlightColor);
+            holder.layoutBg.setBackgroundDrawable(new ColorDrawable(highlightColor));
+        } else {
+            holder.layoutBg.setBackgroundDrawable(holder.rowBg);
         }
 
         // The listener is rebound on every bind so the captured row matches the position shown.
@@ -173,6 +183,8 @@ public class LeagueAdapter2 extends BaseAdapter {
 
         if (!TextUtils.isEmpty(row.getClubName())) {
             holder.txtClub.setText(row.getClubName());
+        } else {
+            holder.txtClub.setText("");
         }
 
         holder.txtCount.setText(row.getCount() + "");
@@ -203,6 +215,9 @@ public class LeagueAdapter2 extends BaseAdapter {
 
     private static class ViewHolder {
         LinearLayout layoutBg;
+        Drawable rowBg;
+        Drawable clubBg;
+        ColorStateList clubTextColors;
         TextView txtRank;
 
         TextView txtClub;
