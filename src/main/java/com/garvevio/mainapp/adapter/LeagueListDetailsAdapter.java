@@ -1,7 +1,9 @@
 package com.garvevio.mainapp.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,11 +128,18 @@ public class LeagueListDetailsAdapter extends BaseAdapter {
             holder.txtGoal = (TextView) convertView.findViewById(R.id.id_txt_league7);
             holder.txtLoseGoal = (TextView) convertView.findViewById(R.id.id_txt_league8);
             holder.txtPoints = (TextView) convertView.findViewById(R.id.id_txt_league9);
+            holder.defaultLayoutBg = holder.layoutBg.getBackground() == null ? null : holder.layoutBg.getBackground().getConstantState();
+            holder.defaultClubBg = holder.txtClub.getBackground() == null ? null : holder.txtClub.getBackground().getConstantState();
+            holder.defaultClubTextColors = holder.txtClub.getTextColors();
 
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+
+        restoreBackground(holder.layoutBg, holder.defaultLayoutBg);
+        restoreBackground(holder.txtClub, holder.defaultClubBg);
+        holder.txtClub.setTextColor(holder.defaultClubTextColors);
 
         // 表头行
         if (position == 0) {
@@ -154,6 +163,8 @@ public class LeagueListDetailsAdapter extends BaseAdapter {
 
             if (!TextUtils.isEmpty(row.getClubName())) {
                 holder.txtClub.setText(row.getClubName());
+            } else {
+                holder.txtClub.setText("");
             }
 
             holder.txtCount.setText(row.getCount() + "");
@@ -196,9 +207,16 @@ public class LeagueListDetailsAdapter extends BaseAdapter {
         return convertView;
     }
 
+    private static void restoreBackground(View view, Drawable.ConstantState state) {
+        view.setBackgroundDrawable(state == null ? null : state.newDrawable());
+    }
+
     private static class ViewHolder {
         // 高亮背景
         LinearLayout layoutBg;
+        Drawable.ConstantState defaultLayoutBg;
+        Drawable.ConstantState defaultClubBg;
+        ColorStateList defaultClubTextColors;
         
         TextView txtRank;
         TextView txtClub;
