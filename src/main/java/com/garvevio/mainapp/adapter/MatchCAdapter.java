@@ -740,9 +740,9 @@ public class MatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 reports type 0 even when the header is off; onCreateViewHolder builds a
-        // header only when show is also true.
-        if (position == 0) {
+        // Position 0 reports type 0 only while the header is shown, so header and match holders
+        // never share a pool type.
+        if (show && position == 0) {
             return 0;  // 0 顶部广告栏，1 比赛条目
         } else {
             return 1;
