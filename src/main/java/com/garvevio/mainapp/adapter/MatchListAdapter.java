@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.activity.MainActivity;
@@ -30,7 +31,9 @@ import com.garvevio.util.UIUtil;
 import com.garvevio.view.ForeLinearlayout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -70,7 +73,7 @@ public class MatchListAdapter extends SimpleAdapter {
 		}
 		String pecent = "0";
 		try{
-			DecimalFormat dFormat = new DecimalFormat("0.00%");
+			DecimalFormat dFormat = new DecimalFormat("0.00%", DecimalFormatSymbols.getInstance(Locale.US));
 			pecent = dFormat.format(value);
 			int indexOf = pecent.indexOf('%');
 			pecent = pecent.substring(0,indexOf);
@@ -716,6 +719,7 @@ public class MatchListAdapter extends SimpleAdapter {
 			if (!TextUtils.isEmpty(pic)) {
 				GlideLoadUtils.getInstance().glideLoad(activity, pic, iv, true, 4);
 			} else {
+				Glide.clear(iv);
 				iv.setImageResource(R.drawable.icon_head2);
 			}
 
@@ -852,6 +856,9 @@ public class MatchListAdapter extends SimpleAdapter {
 				if (map.get("summarize").equals("")) {
 					summarizeText.setVisibility(View.GONE);
 					lineView.setVisibility(View.GONE);
+				} else {
+					summarizeText.setVisibility(View.VISIBLE);
+					lineView.setVisibility(View.VISIBLE);
 				}
 			}
 			// summarize_type 1 uses the good-status color and 2 the bad one. Other values keep the
