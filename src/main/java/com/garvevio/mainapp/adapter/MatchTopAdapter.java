@@ -57,6 +57,8 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
 
         ImageView imgStatusBuy;//购买状态
 
+        int defaultResultColor;
+
         LinearLayout layoutPay;
         TextView txtVip;
 
@@ -80,6 +82,7 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
             viewLose = itemView.findViewById(R.id.id_view_lose);
 
             txtResult = (TextView) itemView.findViewById(R.id.id_txt_result);
+            defaultResultColor = txtResult.getCurrentTextColor();
             txtPercent = (TextView) itemView.findViewById(R.id.id_txt_persent);
             viewRight = itemView.findViewById(R.id.id_view_right);
 
@@ -166,26 +169,40 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
 
         if (!TextUtils.isEmpty(match.getNo())) {
             holder.txtDate.setText(match.getNo());
+        } else {
+            holder.txtDate.setText("");
         }
         if (!TextUtils.isEmpty(match.getLeagueName())) {
             holder.txtGame.setText(match.getLeagueName());
+        } else {
+            holder.txtGame.setText("");
         }
         if (!TextUtils.isEmpty(match.getTime())) {
             holder.txtTime.setText(match.getTime());
+        } else {
+            holder.txtTime.setText("");
         }
 
         if (!TextUtils.isEmpty(match.getHomeClubName())) {
             holder.txtHomeName.setText(match.getHomeClubName());
+        } else {
+            holder.txtHomeName.setText("");
         }
         if (!TextUtils.isEmpty(match.getAwayClubName())) {
             holder.txtAwayName.setText(match.getAwayClubName());
+        } else {
+            holder.txtAwayName.setText("");
         }
 
         if (!TextUtils.isEmpty(match.getHomeClubLogo())) {
             Glide.with(activity).load(match.getHomeClubLogo()).dontAnimate().transform(new GlideCircleTransform(activity)).into(holder.imgHomeLogo);
+        } else {
+            Glide.with(activity).load((String) null).into(holder.imgHomeLogo);
         }
         if (!TextUtils.isEmpty(match.getAwayClubLogo())) {
             Glide.with(activity).load(match.getAwayClubLogo()).dontAnimate().transform(new GlideCircleTransform(activity)).into(holder.imgAwayLogo);
+        } else {
+            Glide.with(activity).load((String) null).into(holder.imgAwayLogo);
         }
 
         // Zero width with weights splits the bar by ratio: 50, 30 and 20 give half, three tenths
@@ -196,9 +213,11 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
 
         if (!TextUtils.isEmpty(match.getResultStr())) {
             holder.txtResult.setText(match.getResultStr() + "(" + match.getSp() + ")");
+        } else {
+            holder.txtResult.setText("");
         }
 
-        // Codes 1, 2 and 3 pick the win, draw and lose colors. Any other code keeps the current
+        // Codes 1, 2 and 3 pick the win, draw and lose colors. Any other code uses the default
         // text color.
         if (match.getResult() == 1) {
             holder.txtResult.setTextColor(winColor);
@@ -206,6 +225,8 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
             holder.txtResult.setTextColor(drawColor);
         } else if (match.getResult() == 3) {
             holder.txtResult.setTextColor(loseColor);
+        } else {
+            holder.txtResult.setTextColor(holder.defaultResultColor);
         }
 
         // An empty percent shows "0%" instead of leaving the field blank.
@@ -217,6 +238,8 @@ public class MatchTopAdapter extends RecyclerView.Adapter<MatchTopAdapter.ViewHo
 
         if (!TextUtils.isEmpty(match.getDesc())) {
             holder.txtFrom.setText(match.getDesc());
+        } else {
+            holder.txtFrom.setText("");
         }
     }
 
