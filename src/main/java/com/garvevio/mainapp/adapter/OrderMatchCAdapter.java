@@ -2,6 +2,7 @@ package com.garvevio.mainapp.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.RecyclerView;
@@ -45,6 +46,9 @@ public class OrderMatchCAdapter extends RecyclerView.Adapter<OrderMatchCAdapter.
             private TextView txtScore;
             private TextView txtStatusMiddle;
 
+            private ColorStateList minuteColors;
+            private ColorStateList scoreColors;
+
 
             public VH(View itemView) {
                 super(itemView);
@@ -61,6 +65,9 @@ public class OrderMatchCAdapter extends RecyclerView.Adapter<OrderMatchCAdapter.
                 txtMinute = (TextView) itemView.findViewById(R.id.match_minite);
                 txtScore = (TextView) itemView.findViewById(R.id.match_score);
                 txtStatusMiddle = (TextView) itemView.findViewById(R.id.match_status_middle);
+
+                minuteColors = txtMinute.getTextColors();
+                scoreColors = txtScore.getTextColors();
             }
         }
 
@@ -192,6 +199,9 @@ public class OrderMatchCAdapter extends RecyclerView.Adapter<OrderMatchCAdapter.
             holder.txtStatusMiddle.setText("");
 
             holder.txtScore.setText("未赛");
+
+            holder.txtMinute.setTextColor(holder.minuteColors);
+            holder.txtScore.setTextColor(holder.scoreColors);
 
             holder.txtMinute.setVisibility(View.VISIBLE);
             holder.txtScore.setVisibility(View.VISIBLE);
