@@ -158,7 +158,7 @@ public class QusListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     return false;
                 }
             }
-        } else if (currentDay - dateDay == 1) {
+        } else if (currentYear == dateYear && currentDay - dateDay == 1) {
             return true;
         } else {
             return false;
