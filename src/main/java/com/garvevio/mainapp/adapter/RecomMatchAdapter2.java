@@ -157,6 +157,7 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 			}
 			else
 			{
+				Glide.clear(holder.headImage);
 				holder.headImage.setImageResource(R.drawable.icon_head);
 			}
 			int vLevel=baseInfo.getVLevel();
@@ -221,9 +222,13 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 			}
 			if (!TextUtils.isEmpty(baseInfo.getUserName())) {
 				holder.name.setText(baseInfo.getUserName());
+			} else {
+				holder.name.setText("");
 			}
 			
 			holder.fans.setText("粉丝数" + baseInfo.getFansCnt());
+			holder.rate.setText("");
+			holder.rateName.setText("");
 			
 			// The second stat, at index 1, supplies the rate, so at least two stats are required.
 			if (baseInfo.getRcmStatList() != null
@@ -325,6 +330,22 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 			if(!TextUtils.isEmpty(rcmInfo.getTime())) {
 				holder.showTime.setText(rcmInfo.getTime());
 			}
+			holder.matchType.setText("");
+			holder.spf.setVisibility(View.GONE);
+			holder.spf2.setVisibility(View.GONE);
+			holder.paySpf.setVisibility(View.GONE);
+			holder.rqspf.setVisibility(View.GONE);
+			holder.rqspf2.setVisibility(View.GONE);
+			holder.payRqspf.setVisibility(View.GONE);
+			holder.zjq.setVisibility(View.GONE);
+			holder.zjq2.setVisibility(View.GONE);
+			holder.payZjq.setVisibility(View.GONE);
+			holder.bqc.setVisibility(View.GONE);
+			holder.bqc2.setVisibility(View.GONE);
+			holder.payBqc.setVisibility(View.GONE);
+			holder.bf.setVisibility(View.GONE);
+			holder.bf2.setVisibility(View.GONE);
+			holder.payBf.setVisibility(View.GONE);
 			if (rcmBaseInfo != null&&rcmBaseInfo.getBuyChoicesCount()>0) {
 				// Only the first buy choice of a recommendation is shown.
 				MatchBuyChoice choice=rcmBaseInfo.getBuyChoicesList().get(0);
@@ -341,7 +362,7 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 					}
 					String info;
 					List<Integer> spfChoice=choice.getSpfChoiceList();
-					// With no SP, none of the five play rows is touched in this bind.
+					// With no SP, the five play rows stay hidden.
 					if(sp!=null) {
 						List<Double> spfSp=choice.getSp().getSpfSpList();
 						// The third argument picks the play type: 0 spf, 1 rqspf, 2 jqs, 3 bqc, 4
