@@ -206,9 +206,10 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 			else{
 				holder.label2.setVisibility(View.GONE);
 			}
-			// Values other than 1 to 3 leave flagImage2 as it was.
+			// Level 1 and values other than 2 or 3 hide flagImage2 but keep its space.
 			switch (baseInfo.getExpertLevel2()) {
 				case 1:
+				default:
 					holder.flagImage2.setVisibility(View.INVISIBLE);
 					break;
 				case 2:

@@ -293,15 +293,18 @@ public class RecomMatchCAdapter2 extends RecyclerView.Adapter<RecomMatchCAdapter
     }
 
     public void setExpertRcmInfo(ExpertBaseInfo _baseInfo, int type, VH viewHolder) {
-        // An empty name, or empty ROI fields below, leaves the previous text in place on a
-        // recycled view.
+        // An empty name, or empty ROI fields below, clears the previous text on a recycled view.
         if (!TextUtils.isEmpty(_baseInfo.getUserName())) {
             viewHolder.nameText.setText(_baseInfo.getUserName());
+        } else {
+            viewHolder.nameText.setText("");
         }
 
         viewHolder.fansText.setText("粉丝数" + _baseInfo.getFansCnt());
 
         // The ROI shown is the second stat entry (index 1), so at least two entries are required.
+        viewHolder.rateText.setText("");
+        viewHolder.rateNameText.setText("");
         if (_baseInfo.getRcmStatList() != null && _baseInfo.getRcmStatCount() >= 2) {
             RcmStat rcmStat = _baseInfo.getRcmStatList().get(1);
             if (rcmStat != null) {
@@ -416,7 +419,7 @@ public class RecomMatchCAdapter2 extends RecyclerView.Adapter<RecomMatchCAdapter
         }
 
         // Expert level 1 hides the badge but keeps its space, and 2 and 3 pick an icon. Any other
-        // value leaves the image as it was from the previous bind.
+        // value hides the badge.
         int expertAuth = _baseInfo.getExpertLevel2();
         if (expertAuth == 1) {
             imgExpert.setVisibility(View.INVISIBLE);
@@ -426,6 +429,8 @@ public class RecomMatchCAdapter2 extends RecyclerView.Adapter<RecomMatchCAdapter
         } else if (expertAuth == 3) {
             imgExpert.setVisibility(View.VISIBLE);
             imgExpert.setImageResource(R.drawable.icon_expert2_new);
+        } else {
+            imgExpert.setVisibility(View.INVISIBLE);
         }
     }
 

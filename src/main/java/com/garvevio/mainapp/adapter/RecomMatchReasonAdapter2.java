@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.evlavio.main.tn.MKAdInfo;
 import com.evlavio.main.tn.MKError;
 import com.garvevio.mainapp.DataReceiver;
@@ -604,10 +605,14 @@ public class RecomMatchReasonAdapter2 extends BaseAdapter {
             } else if (expertLevel2 == 3) {
                 holder.imgFlag2.setVisibility(View.VISIBLE);
                 holder.imgFlag2.setImageResource(R.drawable.icon_expert2_new);
+            } else {
+                holder.imgFlag2.setVisibility(View.INVISIBLE);
             }
 
-            // The second stat entry is used, so at least two entries are required; with fewer, the
-            // rate fields are left as they were.
+            // The second stat entry is used, so at least two entries are required; with fewer, or
+            // with empty strings, the rate fields stay cleared.
+            holder.txtRate.setText("");
+            holder.txtRateName.setText("");
             if (baseInfo.getRcmStatList() != null && baseInfo.getRcmStatCount() >= 2) {
                 // 使用第二项统计数据
                 RcmStat rcmStat = baseInfo.getRcmStatList().get(1);
@@ -623,6 +628,8 @@ public class RecomMatchReasonAdapter2 extends BaseAdapter {
 
             if (!TextUtils.isEmpty(baseInfo.getUserName())) {
                 holder.txtName.setText(baseInfo.getUserName());
+            } else {
+                holder.txtName.setText("");
             }
             String url = baseInfo.getHeadPicUrlTn();
             if (!TextUtils.isEmpty(url)) {
@@ -640,6 +647,7 @@ public class RecomMatchReasonAdapter2 extends BaseAdapter {
                     GlideLoadUtils.getInstance().glideLoad(activity, url, holder.imgHead, true);
                 }
             } else {
+                Glide.clear(holder.imgHead);
                 holder.imgHead.setImageResource(R.drawable.icon_head);
             }
 
