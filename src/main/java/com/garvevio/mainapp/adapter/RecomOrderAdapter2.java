@@ -190,6 +190,9 @@ public class RecomOrderAdapter2 extends BaseAdapter {
 				if (!TextUtils.isEmpty(choice.getBifenStatus())) {
 					holder.vsText.setText(choice.getBifenStatus());
 					holder.vsText.setTextColor(finishedColor);
+				} else {
+					holder.vsText.setText("");
+					holder.vsText.setTextColor(finishedColor);
 				}
 			}
 
