@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.evlavio.main.tn.MKAdInfo;
 import com.evlavio.main.tn.MKError;
 import com.garvevio.mainapp.DataReceiver;
@@ -190,6 +191,7 @@ public class RecomOrderReasonAdapter2 extends BaseAdapter {
                 }
 
             } else {
+                Glide.clear(holder.imgHead);
                 holder.imgHead.setImageResource(R.drawable.icon_head);
             }
 
@@ -235,6 +237,8 @@ public class RecomOrderReasonAdapter2 extends BaseAdapter {
             } else if (expertLevel2 == 3) {
                 holder.imgFlagSecond.setVisibility(View.VISIBLE);
                 holder.imgFlagSecond.setImageResource(R.drawable.icon_expert2_new);
+            } else {
+                holder.imgFlagSecond.setVisibility(View.INVISIBLE);
             }
 
             final ExpertRcmInfo rcmInfo = item.getRcmInfo();
@@ -346,6 +350,9 @@ public class RecomOrderReasonAdapter2 extends BaseAdapter {
                 }
 
                 // Uses the second stat entry. A count of at least 2 guarantees index 1 exists.
+                // With fewer, or with empty strings, the rate fields stay cleared.
+                holder.txtRate.setText("");
+                holder.txtRateName.setText("");
                 if (baseInfo.getRcmStatList() != null && baseInfo.getRcmStatCount() >= 2) {
                     RcmStat rcmStat = baseInfo.getRcmStatList().get(1);
                     if (rcmStat != null) {
