@@ -356,7 +356,7 @@ public class RecommendMatchCAdapter2 extends RecyclerView.Adapter<RecommendMatch
             } else {
                 vh.id_txt_result3_sp.setVisibility(View.INVISIBLE);
             }
-        } else if (match.getPredictionStrCount() == 2) {
+        } else if (match.getSpStrCount() == 2) {
             vh.id_txt_result1_sp.setVisibility(View.VISIBLE);
             vh.id_txt_result2_sp.setVisibility(View.VISIBLE);
             if (predictionStrList.size() < 3) {
@@ -364,7 +364,7 @@ public class RecommendMatchCAdapter2 extends RecyclerView.Adapter<RecommendMatch
             } else {
                 vh.id_txt_result3_sp.setVisibility(View.INVISIBLE);
             }
-        } else if (match.getPredictionStrCount() > 2) {
+        } else if (match.getSpStrCount() > 2) {
             vh.id_txt_result1_sp.setVisibility(View.VISIBLE);
             vh.id_txt_result2_sp.setVisibility(View.VISIBLE);
             vh.id_txt_result3_sp.setVisibility(View.VISIBLE);
@@ -484,9 +484,11 @@ public class RecommendMatchCAdapter2 extends RecyclerView.Adapter<RecommendMatch
         }
 
         // On page 1, the last easy row binds the open-match listener only when its list has a
-        // notify whose content is empty. Otherwise this pass sets no click or touch listener on
-        // id_layout_top.
+        // notify whose content is empty. Otherwise this pass clears the click and touch listeners
+        // on id_layout_top.
         if(pagePosition==1 && adapterItem.isEasy && position==getItemCount()-1){
+            vh.id_layout_top.setOnClickListener(null);
+            vh.id_layout_top.setOnTouchListener(null);
             RecommendList rcmList = adapterItem.rcmBean.getRecommendList();
             if (rcmList != null && rcmList.getNotify() != null) {
                 if (TextUtils.isEmpty(rcmList.getNotify().getContent())) {
@@ -532,7 +534,7 @@ public class RecommendMatchCAdapter2 extends RecyclerView.Adapter<RecommendMatch
                 } else {
                     if (mainActivity.dataCenter != null) {
                         mainActivity.dataCenter.getFavorRecommendMatches().DelRecommendMatch(
-                                mainActivity.getSelectedMatchType(),
+                                match.getMatch().getMatchType(),
                                 title,
                                 match.getMatch().getMatchId()
                         );

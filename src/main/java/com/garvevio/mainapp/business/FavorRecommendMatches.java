@@ -92,8 +92,9 @@ public class FavorRecommendMatches {
     }
 
     /**
-     * Removes the entry with match_id under title and deletes its provider row. The title must
-     * already be cached for this type; otherwise the list is null.
+     * Removes the entry with match_id under title and deletes its provider row, which, as in
+     * AddRecommendMatch, is keyed by the selected match type. The title must already be cached for
+     * this type; otherwise the list is null.
      */
     public void DelRecommendMatch(MatchType matchtype, String title, int match_id) {
         List<RecommendList.RecommendMatch> l = matchInfos.get(matchtype).matches.get(title);
@@ -106,7 +107,7 @@ public class FavorRecommendMatches {
                 cr.delete(uri, "match_id=? and radio_button_id=? and match_type=? and title=?"
                         , new String[]{String.valueOf(match_id),
                                 String.valueOf(SQLiteConfig.convertRIDOfRadioButtonToDbValue(rid)),
-                                String.valueOf(SQLiteConfig.convertMatchTypeToDbValue(matchtype)), title});
+                                String.valueOf(SQLiteConfig.convertMatchTypeToDbValue(MainActivity.getInstance().getSelectedMatchType())), title});
                 // AddRecommendMatch keeps ids unique within a title, so stopping at the first hit
                 // is enough.
                 return;
