@@ -294,7 +294,10 @@ public class RjChoiceListAdapter extends BaseAdapter {
 		}
 		
 		// Odds are matched to options by position: index 0 goes to option 1, index 1 to option 2,
-		// and index 2 to option 3. Null or missing entries are skipped.
+		// and index 2 to option 3. Null or missing entries leave the view blank.
+		holder.txtLetBall1Odds.setText("");
+		holder.txtLetBall2Odds.setText("");
+		holder.txtLetBall3Odds.setText("");
 		List<Double> details = bean.getData_sp();
 		if(details != null && details.size()>0) {
 			if(details.size()>0 && details.get(0)!=null) {
@@ -348,12 +351,18 @@ public class RjChoiceListAdapter extends BaseAdapter {
 		
 		if (bean.getHomeClubName() != null) {
 			holder.txtMainTeam.setText(bean.getHomeClubName());
+		} else {
+			holder.txtMainTeam.setText("");
 		}
 		if (!TextUtils.isEmpty(bean.getAwayClubName())) {
 			holder.txtVisitTeam.setText(bean.getAwayClubName());
+		} else {
+			holder.txtVisitTeam.setText("");
 		}
 		if (!TextUtils.isEmpty(bean.getNoStr())) {
 			holder.txtNum.setText(bean.getNoStr());
+		} else {
+			holder.txtNum.setText("");
 		}
 		holder.imgChoiceDelete.setOnClickListener(new View.OnClickListener() {
 			@Override
