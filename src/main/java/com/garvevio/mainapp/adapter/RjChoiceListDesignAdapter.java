@@ -640,6 +640,9 @@ public class RjChoiceListDesignAdapter extends BaseAdapter {
             }
         }
 
+        holder.mainTeamText.setText("");
+        holder.visitTeamText.setText("");
+        holder.periodNoText.setText("");
         //判断比赛正式比赛还是新加的
         if (bean.getStatus() == 3) {
             if (!TextUtils.isEmpty(bean.getHomeClubName())) {
