@@ -66,9 +66,12 @@ public class RollExplainListAdapter extends BaseAdapter {
 
         KeyNotes.KeyNote item = getItem(position);
 
-        // An empty value leaves the content text as it was on the recycled row.
+        // An empty value clears the content text left on a recycled row.
         if(!TextUtils.isEmpty(item.getValue())){
             holder.contentView.setText(item.getValue());
+        }
+        else{
+            holder.contentView.setText("");
         }
 
         return convertView;
