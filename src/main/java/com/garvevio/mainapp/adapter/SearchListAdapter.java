@@ -104,6 +104,7 @@ public class SearchListAdapter extends BaseAdapter {
 
         }else{
             // An empty URL shows the default head icon in place of whatever the recycled row held.
+            Glide.clear(holder.headView);
             holder.headView.setImageResource(R.drawable.icon_head);
         }
 
@@ -158,8 +159,8 @@ public class SearchListAdapter extends BaseAdapter {
             holder.label2View.setVisibility(View.GONE);
 
 
-        // A value of 1 hides flag2View but keeps its space. Values other than 1, 2 and 3 leave its
-        // visibility and image as they were on the recycled row.
+        // A value of 1 hides flag2View but keeps its space. Values other than 1, 2 and 3 hide it
+        // the same way.
         int vType = item.getExpertLevel2();
         if (vType == 1) {
             holder.flag2View.setVisibility(View.INVISIBLE);
@@ -169,11 +170,15 @@ public class SearchListAdapter extends BaseAdapter {
         } else if (vType == 3) {
             holder.flag2View.setVisibility(View.VISIBLE);
             holder.flag2View.setImageResource(R.drawable.icon_expert2_new);
+        } else {
+            holder.flag2View.setVisibility(View.INVISIBLE);
         }
 
-        // An empty user name leaves the name text as it was.
+        // An empty user name clears the name text.
         if(!TextUtils.isEmpty(item.getUserName()))
             holder.nameView.setText(item.getUserName());
+        else
+            holder.nameView.setText("");
 
 
         return convertView;
