@@ -104,7 +104,7 @@ public class TechCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             vh.away_type_name.setText((String) map.get("away_type_name"));
             vh.away_player.setText((String) map.get("away_player"));
             // The type names are read again to choose each side's icon. A name outside the ten
-            // listed ones sets no image, so the image view is left untouched.
+            // listed ones clears the image view.
             String home_type_name = (String) map.get("home_type_name");
             String away_type_name = (String) map.get("away_type_name");
             // This is an exact, case-sensitive match on the event name. Each name maps to one
@@ -129,6 +129,8 @@ public class TechCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 vh.home_type_image.setImageResource(R.drawable.goal_invalid);
             }else if(home_type_name.equals("角球")){
                 vh.home_type_image.setImageResource(R.drawable.icon_corner);
+            }else{
+                vh.home_type_image.setImageDrawable(null);
             }
 
             if(away_type_name.equals("黄牌")){
@@ -151,6 +153,8 @@ public class TechCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 vh.away_type_image.setImageResource(R.drawable.goal_invalid);
             }else if(away_type_name.equals("角球")){
                 vh.away_type_image.setImageResource(R.drawable.icon_corner);
+            }else{
+                vh.away_type_image.setImageDrawable(null);
             }
         } else {
             Log.w("TechCAdapter", "位置 " + position + " 处的数据为空");
