@@ -1,6 +1,7 @@
 package com.garvevio.mainapp.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -34,6 +35,8 @@ public class TotalPlanAdapter extends RecyclerView.Adapter<TotalPlanAdapter.VH> 
         private RecyclerView detailsRecycler;
         /** 右侧的状态标签 */
         private ImageView statusIcon;
+        /** 小结文字的初始颜色 */
+        private ColorStateList defaultDescColors;
 
         /**
          * 构造函数
@@ -45,6 +48,7 @@ public class TotalPlanAdapter extends RecyclerView.Adapter<TotalPlanAdapter.VH> 
             descView = itemView.findViewById(R.id.id_txt_summary);
             detailsRecycler = itemView.findViewById(R.id.details_recyclerview);
             statusIcon = itemView.findViewById(R.id.id_img_sign);
+            defaultDescColors = descView.getTextColors();
         }
     }
 
@@ -115,6 +119,7 @@ public class TotalPlanAdapter extends RecyclerView.Adapter<TotalPlanAdapter.VH> 
             }
 
             // 设置状态显示
+            holder.descView.setTextColor(holder.defaultDescColors);
             if (singPlan.getStatus() == 0){
                 // Status 0 shows the playing icon. Status 1 shows the right icon and colors the
                 // summary with the correct color. Status -1 shows the error icon, and any other
