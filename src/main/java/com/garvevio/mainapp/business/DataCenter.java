@@ -175,6 +175,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -528,12 +529,12 @@ public class DataCenter {
      * Keyed by match id only, without the match type. clearHisCacheData clears it, but
      * clearSingleCache does not.
      */
-    private Map<Integer, AvgTNCStatsResponse> avgTNCStats = new HashMap<>();
-    private Map<Integer, FraudResponse> fraudByMatch = new HashMap<>();
-    private Map<Integer, FraudResponse> fraudByMatchAlt = new HashMap<>();
+    private Map<Integer, AvgTNCStatsResponse> avgTNCStats = Collections.synchronizedMap(new HashMap<Integer, AvgTNCStatsResponse>());
+    private Map<Integer, FraudResponse> fraudByMatch = Collections.synchronizedMap(new HashMap<Integer, FraudResponse>());
+    private Map<Integer, FraudResponse> fraudByMatchAlt = Collections.synchronizedMap(new HashMap<Integer, FraudResponse>());
 
     // key: clubId, value: LogoOfTwoClub
-    private Map<Integer, LogoOfTwoClub> clubLogos = new HashMap<Integer, LogoOfTwoClub>();
+    private Map<Integer, LogoOfTwoClub> clubLogos = Collections.synchronizedMap(new HashMap<Integer, LogoOfTwoClub>());
 
     private FilterSetting filterSetting = new FilterSetting();
 
@@ -4290,11 +4291,13 @@ public class DataCenter {
                 if (rpcStuff[0].optype == 0) {
                     realOrders.put(matchType, result);
                 } else {
-                    // 保存上一条奖单
-                    if (latestRealOrdersByType.containsKey(matchType)) {
-                        previousRealOrdersByType.put(matchType, latestRealOrdersByType.get(matchType));
+                    synchronized (latestRealOrdersByType) {
+                        // 保存上一条奖单
+                        if (latestRealOrdersByType.containsKey(matchType)) {
+                            previousRealOrdersByType.put(matchType, latestRealOrdersByType.get(matchType));
+                        }
+                        latestRealOrdersByType.put(rpcStuff[0].request.getMatchType(), result);
                     }
-                    latestRealOrdersByType.put(rpcStuff[0].request.getMatchType(), result);
                 }
             }
             // A null result is passed through, and the caches keep their earlier entries.
