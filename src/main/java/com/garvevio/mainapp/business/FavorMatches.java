@@ -120,7 +120,7 @@ public class FavorMatches
 
 		// remove stored favorites that are no longer in any match list
 		for(Integer match_id : info.cacheIds){
-			// Only the provider row is deleted here. The id stays in cacheIds.
+			// The provider row is deleted here. The id is dropped from cacheIds after the loop.
 			if(!favors.contains(match_id)){
 				MainActivity.getInstance().getContentResolver().delete(ZuCaiApp.FavorMatchProvider_Url,
 						"match_id=? and radio_button_id=? and match_type=?",
@@ -132,6 +132,7 @@ public class FavorMatches
 								});
 			}
 		}
+		info.cacheIds.retainAll(favors);
 		return true;
 	}
 	
