@@ -144,6 +144,37 @@ public class PredictionJobsTest {
         assertEquals(String.valueOf(m.getMatchId()), shadowOf(main).getNextStartedActivity().getStringExtra("match_id"));
     }
 
+    /** A favourite stays stored through a start at which the prediction lists fail to load. */
+    @Test
+    public void favouriteIsKeptWhenTheListsFailToLoad() throws Exception {
+        MainActivity main = startMain();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
+        assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
+        Match first = main.dataCenter.getAndWaitRecommendMatchList(MatchType.All, 1).getRecommendList(0)
+                .getRecommendMatch(0).getMatch();
+        AppDriver.tap(row(main, list(fragment(main, RcmAllFragment.class)), first.getNo()).findViewById(R.id.match_list_favor));
+        assertEquals(1, favourRows(main));
+
+        AppDriver.stopServer();
+        try {
+            MainActivity next = startMain();
+            AppDriver.tap(next.findViewById(R.id.id_layout_recommend));
+            page(next, "关注");
+            AppDriver.settle(2000);
+            assertEquals(1, favourRows(next));
+        } finally {
+            AppDriver.startServer();
+        }
+    }
+
+    private static int favourRows(Activity activity) {
+        Cursor c = activity.getContentResolver().query(ZuCaiApp.FavorMatchProvider_Url, new String[]{"match_id"},
+                null, null, null);
+        int n = c.getCount();
+        c.close();
+        return n;
+    }
+
     /**
      * 精选 (全部 type) below VIP is the free view (RcmCheckSingleFragment:163): matches not started show no
      * prediction and the last row carries the server's VIP notice; a VIP sees every prediction and

@@ -165,13 +165,15 @@ public class FavorRecommendMatches {
         }
         cursor.close();
         Map<String, Set<Integer>> new_match_titles = new HashMap<>();
+        boolean allListsLoaded = true;
         // The second argument runs 1 through 4, and getAndWaitRecommendMatchList may block. If
-        // dataCenter is null nothing survives, so every stored row for this type is deleted below.
+        // dataCenter is null or a list is missing, the stored rows are left as they are.
         for (int i = 1; i < 5; i++) {
             RecommendLists recommendData = null;
             if (MainActivity.getInstance().dataCenter != null) {
                 recommendData = MainActivity.getInstance().dataCenter.getAndWaitRecommendMatchList(matchType, i);
             }
+            if (recommendData == null) allListsLoaded = false;
             if(recommendData != null) {
                 for (int j = 0; j < recommendData.getRecommendListCount(); j++) {
                     RecommendList recommendList = recommendData.getRecommendList(j);
@@ -181,9 +183,9 @@ public class FavorRecommendMatches {
                         match_id = rm.getMatch().getMatchId();
                         if(match_titles.containsKey(title) &&
                                 match_titles.get(title).contains(match_id)) {
-                            // false keeps this call from inserting, since the rows are rewritten
-                            // after the delete below.
-                            AddRecommendMatch(rm, recommendList.getTitleName(), false);
+                            // Cached under the type being loaded, without inserting, since the
+                            // rows are rewritten after the delete below.
+                            addToCache(cur_matchinfo, rm, title);
                             if (!new_match_titles.containsKey(title)) {
                                 new_match_titles.put(title, new HashSet<Integer>());
                             }
@@ -193,6 +195,7 @@ public class FavorRecommendMatches {
                 }
             }
         }
+        if (!allListsLoaded) return;
         int rid2 = MainActivity.getInstance().getCurrentCheckedRadioButtonId();
         ContentResolver cr = MainActivity.getInstance().getContentResolver();
         Uri uri = ZuCaiApp.FavorMatchProvider_Url;
@@ -275,5 +278,14 @@ public class FavorRecommendMatches {
             }
         }
         return false;
+    }
+
+    private void addToCache(MatchInfo matchInfo, RecommendList.RecommendMatch recommendMatch, String title) {
+        if (!matchInfo.matches.containsKey(title)) matchInfo.matches.put(title, new ArrayList<RecommendList.RecommendMatch>());
+        List<RecommendList.RecommendMatch> l = matchInfo.matches.get(title);
+        for (RecommendList.RecommendMatch eachmatch : l) {
+            if (recommendMatch.getMatch().getMatchId() == eachmatch.getMatch().getMatchId()) return;
+        }
+        l.add(recommendMatch);
     }
 }
