@@ -95,6 +95,7 @@ public class FilterSetting {
                 selectionArgs,
                 null
             );
+            try {
             
             // The "__SELECT_ALL__" marker, no rows, and rows without leagues all load as an empty
             // league set. isChanged always ends false. Exceptions are printed and leave whatever
@@ -126,11 +127,15 @@ public class FilterSetting {
                     filterInfo.leagues = new HashSet<>();
                     filterInfo.isChanged = false; // 从数据库加载，重置为false
                 }
-                cursor.close();
             } else {
                 // 数据库中没有记录，设置为空并标记为未改变
                 filterInfo.leagues = new HashSet<>();
                 filterInfo.isChanged = false;
+            }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
             
             // Rangqius are never stored, so loading always clears them.
