@@ -531,6 +531,15 @@ public class AccountJobsTest {
         // The page's bridge: Android.Login() asks a signed-out user to register; Android.openExternalLink opens a news page.
         comm.Login("");
         assertTrue(alertText(), alertText().contains("注册"));
+        // The page calls the bridge on its own thread, not the main one.
+        final CommWebFragment bridge = comm;
+        int shown = ShadowDialog.getShownDialogs().size();
+        Thread script = new Thread(() -> bridge.Login(""));
+        script.start();
+        script.join();
+        AppDriver.settle(100);
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertTrue(alertText(), alertText().contains("注册"));
         comm.openExternalLink("https://community.example.com/news/1");
         AppDriver.settle(100);
         NewsDetailActivity news = (NewsDetailActivity) follow(main);

@@ -135,8 +135,9 @@ public class CommWebFragment extends BaseFragment {
                 "                var url = new URL(href);" +
                 "                if(url.host !== currentHost) {" +
                 "                    // 外部链接，拦截点击事件" +
-                "                    link.removeEventListener('click', linkClickHandler);" +
-                "                    link.addEventListener('click', linkClickHandler);" +
+                "                    window.linkClickHandler = window.linkClickHandler || linkClickHandler;" +
+                "                    link.removeEventListener('click', window.linkClickHandler);" +
+                "                    link.addEventListener('click', window.linkClickHandler);" +
                 "                    console.log('拦截外部链接: ' + href);" +
                 "                }" +
                 "            } catch(e) {" +
@@ -691,7 +692,7 @@ public class CommWebFragment extends BaseFragment {
                 }
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                    webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    handler.cancel();
                     loadError = true;
                 }
                 @Override
@@ -704,6 +705,12 @@ public class CommWebFragment extends BaseFragment {
                     // 拦截其他特殊协议
                     if (url.startsWith("tel:") || url.startsWith("mailto:") || url.startsWith("sms:")) {
                         openInBrowser(url);
+                        return true;
+                    }
+                    
+                    // 第三方http(s)链接使用详情页打开
+                    if ((url.startsWith("http:") || url.startsWith("https:")) && isExternalUrl(url)) {
+                        openExternalLink(url);
                         return true;
                     }
                     
@@ -873,6 +880,13 @@ public class CommWebFragment extends BaseFragment {
             }
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
             filePathCallback = null;
+        } else if (requestCode == fileChooserRequestCode) {
+            if (uploadMessage == null) {
+                return;
+            }
+            Uri result = (data == null || resultCode != android.app.Activity.RESULT_OK) ? null : data.getData();
+            uploadMessage.onReceiveValue(result);
+            uploadMessage = null;
         }
     }
 
@@ -978,7 +992,12 @@ public class CommWebFragment extends BaseFragment {
     @JavascriptInterface
     public void alertNew(final String data) {
         if (!TextUtils.isEmpty(data)) {
-            UIUtil.showDialog2(getActivity(), "提示",data, "确定", "", null);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    UIUtil.showDialog2(getActivity(), "提示",data, "确定", "", null);
+                }
+            });
         }
     }
 
@@ -1224,8 +1243,13 @@ public class CommWebFragment extends BaseFragment {
         MainActivity mainActivity = (MainActivity)MainActivity.getInstance();
         if(!mainActivity.userCenter.IsLoginOK())
         {
-            String msg = AppConstants.getMemberRegisterMessage(getResources().getString(R.string.app_name_cn));
-            UIUtil.showNeedAccountDialog(getActivity(), msg, "");
+            final String msg = AppConstants.getMemberRegisterMessage(getResources().getString(R.string.app_name_cn));
+            mainActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    UIUtil.showNeedAccountDialog(getActivity(), msg, "");
+                }
+            });
         }
     }
 }
