@@ -1,6 +1,7 @@
 package com.garvevio.mainapp.fragment;
 
 import android.annotation.TargetApi;
+import android.app.ActivityManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -39,6 +40,7 @@ import com.garvevio.mainapp.R;
 import com.garvevio.mainapp.ZuCaiApp;
 import com.garvevio.mainapp.activity.InfoAuthActivity;
 import com.garvevio.mainapp.activity.MainEasyActivity2;
+import com.garvevio.mainapp.activity.NewsDetailActivity;
 import com.garvevio.mainapp.business.DataCenter;
 import com.garvevio.server.CommonConfigResponse;
 import com.garvevio.skin.SkinManager;
@@ -68,7 +70,14 @@ public class CommWebFragment2 extends BaseFragment {
     Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean isMainProcess(){
         try {
-            return getActivity().getApplicationInfo().processName.equals(getActivity().getPackageName());
+            int pid = android.os.Process.myPid();
+            ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
+            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return getActivity().getPackageName().equals(info.processName);
+                }
+            }
+            return false;
         } catch (Exception e) {
             return false;
         }
@@ -136,7 +145,7 @@ public class CommWebFragment2 extends BaseFragment {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                handler.cancel();
                 loadError = true;
             }
 
@@ -149,6 +158,13 @@ public class CommWebFragment2 extends BaseFragment {
                         startActivity(intent);
                     } catch (Exception e) {
                     }
+                    return true;
+                } else if ((url.startsWith("http:") || url.startsWith("https:"))
+                        && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(mUrl).getHost())) {
+                    // 第三方链接用详情页打开，不带桥接
+                    Intent intent = new Intent(getActivity(), NewsDetailActivity.class);
+                    intent.putExtra("url", url);
+                    startActivity(intent);
                     return true;
                 } else {
                     return false;
@@ -361,13 +377,24 @@ public class CommWebFragment2 extends BaseFragment {
             }
             uploadMessageAboveL.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
             uploadMessageAboveL = null;
+        } else if (requestCode == cbNum) {
+            if (null == uploadMessage) {
+                return;
+            }
+            uploadMessage.onReceiveValue((data == null || resultCode != android.app.Activity.RESULT_OK) ? null : data.getData());
+            uploadMessage = null;
         }
     }
 
     @JavascriptInterface
     public void Login(String redirectUrl) {
         // 未登录，提示注册
-        showNeedAccountDialog(getActivity(), "", "");
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                showNeedAccountDialog(getActivity(), "", "");
+            }
+        });
     }
 
     @JavascriptInterface
@@ -408,7 +435,12 @@ public class CommWebFragment2 extends BaseFragment {
     @JavascriptInterface
     public void alertNew(final String msg) {
         if(!TextUtils.isEmpty(msg)){
-            UIUtil.showDialog2(getActivity(), "提示", msg, "确定", "", null);
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    UIUtil.showDialog2(getActivity(), "提示", msg, "确定", "", null);
+                }
+            });
         }
     }
 

@@ -287,9 +287,14 @@ public class InfoShowFragment extends BaseFragment {
     Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @JavascriptInterface
-    public void alertNew(String msg) {
+    public void alertNew(final String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            UIUtil.showDialog2(getActivity(), "提示", msg, "确定", "", null);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    UIUtil.showDialog2(getActivity(), "提示", msg, "确定", "", null);
+                }
+            });
         }
     }
 

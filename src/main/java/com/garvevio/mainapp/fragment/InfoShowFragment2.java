@@ -304,9 +304,15 @@ public class InfoShowFragment2 extends BaseFragment {
     }
 
     @JavascriptInterface
-    public void alertNew(String json) {
+    public void alertNew(final String json) {
         if (TextUtils.isEmpty(json)) return;
-        UIUtil.showDialog2(getActivity(), "提示", json, "确定", "", null);
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (getActivity() == null || !isAdded() || !active) return;
+                UIUtil.showDialog2(getActivity(), "提示", json, "确定", "", null);
+            }
+        });
     }
 
     /**
