@@ -67,7 +67,7 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
         @Override
         public void run() {
             MainEasyActivity mainActivity = MainEasyActivity.getInstance();
-            if(mainActivity.dataCenter == null) {
+            if(mainActivity == null || mainActivity.dataCenter == null) {
                 return;
             }
 
@@ -167,6 +167,12 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
 
     private boolean initialized = false;
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(realTimeRefreshTask);
+        super.onDestroy();
+    }
+
     private void initPullToRefresh() {
         ILoadingLayout startLabels = pullToRefreshScrollView.getLoadingLayoutProxy(true, false);
         startLabels.setPullLabel("下拉直到箭头转向");
@@ -207,6 +213,7 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
 
     private int shownCount = 0;
     private final int pageSize = 10;
+    private List<ListView> matchListViews = new ArrayList<>();
 
     /**
      * Takes up to pageSize consecutive matches starting at shownCount. Once the page is full,
@@ -244,8 +251,9 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.add_easy_match_list, null);
         // Each page is a new ListView appended to the container. matchListView always points at
-        // the latest one, so real-time updates only reach that page.
+        // the latest one, and every page is kept in matchListViews for real-time updates.
         matchListView = (ListView) view.findViewById(R.id.match_list);
+        matchListViews.add(matchListView);
         EasyMatchAdapterItem[] temp = {};
         // Every page gets the full title list. Titles are keyed by the ID of each day's first
         // match.
@@ -317,7 +325,7 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
                 }
                 // This pairs child i with adapter item i. That holds only while the first visible
                 // position is 0.
-                for (int i = 0; i < matchListView.getChildCount(); ++i) {
+                for (ListView matchListView : matchListViews) for (int i = 0; i < matchListView.getChildCount(); ++i) {
                     EasyMatchAdapterItem easyItem = (EasyMatchAdapterItem)matchListView.getAdapter().getItem(i);
                     int matchId = easyItem.match.getMatchId();
                     if (scoreMap.containsKey(matchId)) {
@@ -390,6 +398,7 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
 
                 if (dayMatchLists.size() > 0) {
                     matchContainer.removeAllViews();
+                    matchListViews.clear();
                     // The list is rebuilt from scratch. Each day's title is tied to that day's
                     // first match.
                     matches = new ArrayList<>();
