@@ -497,7 +497,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 							.getScrollY() + ((ScrollView) refreshScrollView.getRefreshableView()).getHeight()
 							+ oneYDP) {
 						// 滑至底部时，的载入操作
-						if (position == historyTabIndex) {
+						if (position == historyTabIndex && pageInfos.get(position).nextSlot == 0) {
 							setupHistoryTabs(position);
 						}
 					}
@@ -505,7 +505,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 
 				@Override
 				public void onBottom() {
-					if (position == historyTabIndex) {
+					if (position == historyTabIndex && pageInfos.get(position).nextSlot == 0) {
 						setupHistoryTabs(position);
 					}
 				}
@@ -960,8 +960,8 @@ public class EasySingleMatchFragment extends BaseFragment {
 							awayValue2 = statMessage2.getAwayValue();
 						} else {
 							sTypeName2 = "";
-							homeValue1 = 0;
-							awayValue1 = 0;
+							homeValue1 = statMessage.getHomeValue();
+							awayValue1 = statMessage.getAwayValue();
 							homeValue2 = 0;
 							awayValue2 = 0;
 						}
@@ -1323,7 +1323,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 				e.printStackTrace();
 			}
 		}
-		if (bundle == -1 && bundle != -1) {
+		if (bundle != -1) {
 			ViewInfo pageInfo = pageInfos.get(bundle);
 			if (pageInfo != null && pageInfo.layout != null && bundle == progressTabIndex) {// 赛况
 				if (pageInfo.isWaitRefresh) {
