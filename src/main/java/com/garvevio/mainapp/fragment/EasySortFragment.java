@@ -252,16 +252,14 @@ public class EasySortFragment extends Fragment
         if (leagueTableList == null || leagueTableList.size() == 0)
             return;
 
-        // This is set for any non-empty list before the rows are checked. A list whose tables all
-        // have zero rows still hides the no-data view.
-        if (!hasData) {
-            hasData = true;
-        }
-
         for (int i = 0;i < leagueTableList.size();i++)
         {
             if(leagueTableList.get(i).getRowCount()>0)
             {
+                // This is set only when a table with rows is added.
+                if (!hasData) {
+                    hasData = true;
+                }
                 View view = getActivity().getLayoutInflater().inflate(R.layout.league_list, null);
                 TextView league_name=view.findViewById(R.id.id_txt_name_league);
                 TextView season_name=view.findViewById(R.id.id_txt_name_season);
