@@ -76,7 +76,7 @@ public class EventFragment extends Fragment
             return;
         }
 
-        List<HashMap<String, Object>> events = progressBean.getItems1();
+        List<HashMap<String, Object>> events = progressBean != null ? progressBean.getItems1() : null;
         // A missing event list is treated as empty, which shows the no-data view.
         if (events == null) {
             events = new ArrayList<HashMap<String, Object>>();
