@@ -141,6 +141,7 @@ public class ExpertFragment extends BaseFragment implements View.OnClickListener
                 ZuCaiApp.getInstance().now_check = 3;
             }
         }
+        lastCheck = ZuCaiApp.getInstance().now_check;
 
         // The guide waits for the first global layout so the type selector has a size to anchor
         // to. The listener removes itself, so the guide shows at most once per setup.
