@@ -136,8 +136,8 @@ public class ExpertListFragment extends Fragment  implements DataReceiver, View.
     }
 
     /**
-     * Fewer than two categories builds no tabs and leaves titleLayout, lastSize and lastSortKey as
-     * they were.
+     * Fewer than two categories builds no tabs, clears titleLayout, resets currentPosition and
+     * forgets lastSize and lastSortKey.
      */
     private void buildSortTabs(final List<ExpertList2> list) {
         if (titleLayout == null) {
@@ -155,6 +155,10 @@ public class ExpertListFragment extends Fragment  implements DataReceiver, View.
         sortTabLayout = (LinearLayout) v.findViewById(R.id.id_layout_add);
 
         if (list.size() < 2) {
+            titleLayout.removeAllViews();
+            currentPosition = 0;
+            lastSize = 0;
+            lastSortKey = "";
             return;
         }
 
