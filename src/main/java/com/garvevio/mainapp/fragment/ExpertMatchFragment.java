@@ -47,6 +47,7 @@ public class ExpertMatchFragment extends Fragment implements DataReceiver
     private MatchTopAdapter topAdapter;
     private ExpertMatchCAdapter2 matchAdapter;
     private List<ExpertRcmItem> items = new ArrayList<>();
+    private List<ExpertRcmItem> shownItems = new ArrayList<>();
 
     // 分页查询信息
     final private int pageSize = 500;
@@ -165,13 +166,14 @@ public class ExpertMatchFragment extends Fragment implements DataReceiver
         }
 
         // The adapter gets its own list, separate from the response's list. The click callback
-        // below indexes this first copy by row position.
+        // below indexes the latest copy by row position.
         final List<ExpertRcmItem> newItems = new ArrayList<>();
 
         for (int i = 0; i< items.size(); ++i)
         {
             newItems.add(items.get(i));
         }
+        shownItems = newItems;
 
         if (matchAdapter == null)
         {
@@ -189,9 +191,9 @@ public class ExpertMatchFragment extends Fragment implements DataReceiver
                     }
                     else
                     {
-                        if (newItems.size() >= status + 1)
+                        if (shownItems.size() >= status + 1)
                         {
-                            ExpertRcmInfo rcmInfo = newItems.get(status).getRcmInfo();
+                            ExpertRcmInfo rcmInfo = shownItems.get(status).getRcmInfo();
                             if (rcmInfo != null)
                             {
                                 Intent intent = new Intent(getActivity(), RecomMatchActivity.class);
