@@ -319,6 +319,12 @@ public class ExpertOrderFragment extends Fragment {
                 pagerAdapter = new PagerAdapter(getChildFragmentManager(), pageFragments);
                 viewPager.setAdapter(pagerAdapter);
                 viewPager.setOffscreenPageLimit(2);
+                tab1Text.setTextColor(checkedTextColor);
+                tab1Text.setBackgroundDrawable(leftCheckedBg);
+                tab2Text.setTextColor(textColor);
+                tab2Text.setBackgroundDrawable(centerBg);
+                tab3Text.setTextColor(textColor);
+                tab3Text.setBackgroundDrawable(rightBg);
                 // These are the same views found in onCreateView, because rootView is inflated
                 // only once.
                 tab1Text = (TextView) rootView.findViewById(R.id.id_txt_expert_order1);
