@@ -169,7 +169,7 @@ public class ExpertSortChildFragment extends Fragment implements DataReceiver {
         
         FocusAD ad = response.getAd();
         if (null != ad) {
-            ((ExpertSortFragment) getParentFragment()).refreshBanner(ad);
+            parentSortFragment.refreshBanner(ad);
         }
         
         if (response.getBaseInfoCount() > 0) {
@@ -207,6 +207,10 @@ public class ExpertSortChildFragment extends Fragment implements DataReceiver {
                     }
                     if (null != emptyLayout) {
                         emptyLayout.setVisibility(View.VISIBLE);
+                        ImageView emptyImage = (ImageView) emptyLayout.findViewById(R.id.id_img_reak_empty);
+                        if (emptyImage != null) {
+                            emptyImage.setImageResource(R.drawable.icon_no_net);
+                        }
                         TextView tips = (TextView) emptyLayout.findViewById(R.id.tips);
                         if (tips != null) {
                             tips.setText("网络或服务器出问题了，稍后下拉刷新试试");
