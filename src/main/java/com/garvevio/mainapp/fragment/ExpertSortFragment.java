@@ -268,7 +268,7 @@ public class ExpertSortFragment extends Fragment {
                 Thread thread = new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        picBeans.clear();
+                        final List<SortPicBean> newBeans = new ArrayList<>();
 
                         for(int i = 0;i<ads.size();i++) {
                             SortPicBean picBean = new SortPicBean();
@@ -294,7 +294,7 @@ public class ExpertSortFragment extends Fragment {
                                     // positions need not match indexes in the ad list.
                                     if(bitmap != null) {
                                         picBean.setBitmap(bitmap);
-                                        picBeans.add(picBean);
+                                        newBeans.add(picBean);
                                         System.out.println("图片 " + i + " 下载完成，大小: " + bitmap.getWidth() + "x" + bitmap.getHeight());
                                     } else {
                                         System.out.println("图片 " + i + " 下载失败");
@@ -311,6 +311,8 @@ public class ExpertSortFragment extends Fragment {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                picBeans.clear();
+                                picBeans.addAll(newBeans);
                                 updateBanner();
                             }
                         });
