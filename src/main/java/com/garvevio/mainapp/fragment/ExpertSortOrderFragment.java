@@ -186,8 +186,8 @@ public class ExpertSortOrderFragment extends Fragment implements DataReceiver {
                     startActivity(intent);
                 } else {
                     // Example: order 3 reads items.get(2) and passes this check only with at least
-                    // 4 items.
-                    if (items.size() < order + 1)
+                    // 3 items.
+                    if (items.size() < order)
                         return;
 
                     if (order - 1 < 0)
