@@ -301,9 +301,9 @@ public class FraudChildFragment extends BaseFragment {
             }
             int totalCount = 0;
             int rateCount = 0;
-            // Entry 0 holds the total and entries 1 to 3 are summed as the counted part. Only a
-            // non-empty list is checked before indices 0 to 3 are read.
-            if (homeFraud.getFraudIndexStatsCount() > 0) {
+            // Entry 0 holds the total and entries 1 to 3 are summed as the counted part. Indices
+            // 0 to 3 are read only when the list holds at least four entries.
+            if (homeFraud.getFraudIndexStatsCount() > 3) {
                 totalCount = homeFraud.getFraudIndexStats(0).getCnt();
                 rateCount = homeFraud.getFraudIndexStats(1).getCnt() + homeFraud.getFraudIndexStats(2).getCnt() + homeFraud.getFraudIndexStats(3).getCnt();
             }
@@ -333,7 +333,7 @@ public class FraudChildFragment extends BaseFragment {
                 awayNameText.setTextColor(colorMatchDraw);
                 awayDescText.setTextColor(colorMatchDraw);
             }
-            if (awayFraud.getFraudIndexStatsCount() > 0) {
+            if (awayFraud.getFraudIndexStatsCount() > 3) {
                 totalCount = awayFraud.getFraudIndexStats(0).getCnt();
                 rateCount = awayFraud.getFraudIndexStats(1).getCnt() + awayFraud.getFraudIndexStats(2).getCnt() + awayFraud.getFraudIndexStats(3).getCnt();
             }
