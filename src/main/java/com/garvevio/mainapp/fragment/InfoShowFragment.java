@@ -116,9 +116,9 @@ public class InfoShowFragment extends BaseFragment {
         if (noDataLayout == null || bgLayout == null || webView == null)
             return;
 
-        // A null config, an empty community URL or a news URL that fails Patterns.WEB_URL all fall
+        // A null config, an empty news URL or a news URL that fails Patterns.WEB_URL all fall
         // through to showing the no-data and background layouts.
-        if (configResponse != null && !TextUtils.isEmpty(configResponse.getCommunityUrl())) {
+        if (configResponse != null && !TextUtils.isEmpty(configResponse.getNewsUrl())) {
             noDataLayout.setVisibility(View.GONE);
             bgLayout.setVisibility(View.GONE);
             String url = configResponse.getNewsUrl();
