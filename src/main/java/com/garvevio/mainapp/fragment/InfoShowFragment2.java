@@ -140,7 +140,7 @@ public class InfoShowFragment2 extends BaseFragment {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // Marks the load failed, so the next progress callback shows the no-data layout.
-                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                handler.cancel();
                 loadError = true;
             }
 
