@@ -1089,10 +1089,9 @@ public class MatchListView extends BasePageView {
         NotificationManager manager = (NotificationManager) MainActivity.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent intentBack = new Intent(Intent.ACTION_MAIN);
         intentBack.addCategory(Intent.CATEGORY_LAUNCHER);
-        // Full class name built from the package plus the activity's name relative to it, so
-        // tapping the notification brings the app's existing task forward.
-        ComponentName componentBack = new ComponentName(MainActivity.getInstance().getPackageName(),
-                MainActivity.getInstance().getPackageName() + "." + MainActivity.getInstance().getLocalClassName());
+        // The component is MainActivity's own class, so tapping the notification brings the app's
+        // existing task forward.
+        ComponentName componentBack = new ComponentName(MainActivity.getInstance(), MainActivity.class);
         intentBack.setComponent(componentBack);
         intentBack.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         PendingIntent pendingIntent = PendingIntent.getActivity(MainActivity.getInstance(), notifyMsgNo,

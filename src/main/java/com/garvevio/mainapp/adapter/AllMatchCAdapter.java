@@ -134,10 +134,8 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int notifyID = (int) (match.getMatchId() + (System.currentTimeMillis() % 100000));
         Intent mainIntent = new Intent(Intent.ACTION_MAIN);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        // Launches MainActivity explicitly by package name and local class name, with the launcher
-        // action and category.
-        mainIntent.setComponent(new ComponentName(MainActivity.getInstance().getPackageName(),
-                MainActivity.getInstance().getPackageName() + "." + MainActivity.getInstance().getLocalClassName()));
+        // Launches MainActivity explicitly by its class, with the launcher action and category.
+        mainIntent.setComponent(new ComponentName(MainActivity.getInstance(), MainActivity.class));
         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         PendingIntent contentIntent = PendingIntent.getActivity(MainActivity.getInstance(), notifyID,
                 mainIntent,

@@ -118,8 +118,7 @@ public class EasyMatchFragment extends Fragment implements DataReceiver {
         intentMessage.addCategory(Intent.CATEGORY_LAUNCHER);
         // The component is this app's main activity. Together with the launcher category and
         // RESET_TASK_IF_NEEDED, tapping the notification acts like tapping the launcher icon.
-        intentMessage.setComponent(new ComponentName(MainEasyActivity.getInstance().getPackageName(),
-                MainEasyActivity.getInstance().getPackageName() + "." + MainEasyActivity.getInstance().getLocalClassName()));
+        intentMessage.setComponent(new ComponentName(MainEasyActivity.getInstance(), MainEasyActivity.class));
         intentMessage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         //PendingIntent 的作用是在经过一段时间之后，由其它应用程序(NotificationManager)获得其内部的Intent，并执行Intent 所描述的动作
         int flag = 0;

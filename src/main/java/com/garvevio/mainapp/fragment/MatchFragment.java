@@ -217,10 +217,10 @@ public class MatchFragment extends BaseFragment implements View.OnClickListener{
 					// request is posted from here.
 					if (!progressRequested)
 					{
+						progressRequested = true;
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								progressRequested = true;
 								mainActivity.dataCenter.asyncGetMatchProgressList(currentMatchType, progressTabIndex, MatchFragment.this,  null);
 								loadingDialog.show();
 							}
@@ -1481,6 +1481,7 @@ public class MatchFragment extends BaseFragment implements View.OnClickListener{
 
 		// For each tab, one MatchListView is built per MatchType, and the progress flag is 1 only
 		// on the progress tab. A failure leaves an empty map for that tab rather than skipping it.
+		pageViews.clear();
 		for(int i = 0; i < tabCount; ++ i){
 			int isProgress = i == progressTabIndex ? 1 : 0;
 
@@ -1788,6 +1789,8 @@ public class MatchFragment extends BaseFragment implements View.OnClickListener{
 		// The container references are cleared, so initBannerAds looks them up again on the next
 		// view.
 		MobclickAgent.onPageEnd(getClass().getSimpleName());
+		timerHandler.removeCallbacks(timerRunnable);
+		timerRunning = false;
 
 		// 清理广告资源
 		try {
@@ -2241,7 +2244,7 @@ public class MatchFragment extends BaseFragment implements View.OnClickListener{
 		// 设置点击后跳转页面
 		Intent newIntent = new Intent(Intent.ACTION_MAIN);
 		newIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-		ComponentName componentName = new ComponentName(MainActivity.getInstance().getPackageName(), MainActivity.getInstance().getPackageName() + "." + MainActivity.getInstance().getLocalClassName());
+		ComponentName componentName = new ComponentName(MainActivity.getInstance(), MainActivity.class);
 		newIntent.setComponent(componentName);
 		// The launcher intent with RESET_TASK_IF_NEEDED brings the app's existing task to the
 		// front rather than stacking a new MainActivity.
