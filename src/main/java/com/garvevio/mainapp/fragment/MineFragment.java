@@ -809,7 +809,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                     authText.setVisibility(View.GONE);
                 }
 
-                if (vipInfo.getVipLevel() > 0) {
+                if (vipInfo != null && vipInfo.getVipLevel() > 0) {
                     vipExpirationText.setVisibility(View.VISIBLE);
                     vipExpirationText.setText(vipInfo.getExpirationDay());
                 } else {
