@@ -90,15 +90,20 @@ public class PatternChildFragment extends BaseFragment {
     @Override
     public void onDataLoaded(final Object o, final int status) {
         com.garvevio.util.Log.e(logTag, "onDataLoaded");
-        // Completion callback for asyncGetPattern. On a non-zero status, or once the fragment is
-        // detached or its activity is finishing, only the dialog is dismissed.
-        if (status != 0 || !isAdded() || getActivity() == null || getActivity().isFinishing()) {
+        // Completion callback for asyncGetPattern. On a non-zero status or a null response, or
+        // once the fragment is detached or its activity is finishing, only the dialog is dismissed.
+        if (status != 0 || o == null || !isAdded() || getActivity() == null || getActivity().isFinishing()) {
+            // A failed "more" request (status 0, no response) gives back its page so the next tap
+            // asks for it again. Other statuses are refresh requests, not pages.
+            if (status == 0 && o == null && requestStartPos >= pageSize) {
+                requestStartPos -= pageSize;
+            }
             DismissProgressDialog();
             return;
         }
         // The "more" click advances requestStartPos before requesting, so this is the start of the
-        // page that just arrived. The payload o is not used; the page is read again through
-        // syncGetPattern.
+        // page that just arrived. The payload o is only checked for null; the page is read again
+        // through syncGetPattern.
         int thisRequestPos = requestStartPos;
 
         UpdatePatternList(thisRequestPos);
