@@ -145,6 +145,7 @@ public class PatternFragment extends BaseFragment {
             singleFourMode = SkinManager.getInstance().getSingleFourMode();
             if (singleFourMode == null) {
                 Log.e(TAG, "onDataLoaded: singleFourMode is null, abort");
+                DismissProgressDialog();
                 return;
             }
         }
