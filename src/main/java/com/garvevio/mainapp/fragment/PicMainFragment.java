@@ -115,6 +115,7 @@ public class PicMainFragment  extends PictureSelectFragment implements View.OnCl
         setOnPictureSelectedListener(new OnPictureSelectedListener() {
             @Override
             public void onPictureSelected(Uri uri, Bitmap bitmap) {
+                if (bitmap == null) return;
                 pictureView.setImageBitmap(bitmap);
 
                 try {
