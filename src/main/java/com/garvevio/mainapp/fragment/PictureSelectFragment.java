@@ -68,9 +68,13 @@ public class PictureSelectFragment extends Fragment implements SelectPicturePopu
 
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -159,7 +163,7 @@ public class PictureSelectFragment extends Fragment implements SelectPicturePopu
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         getActivity();
-        // Cancelled or failed results are ignored, so the temporary photo is left in place.
+        // Cancelled or failed results other than crop errors are ignored, so the temporary photo is left in place.
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = null;
             switch (requestCode) {
@@ -180,6 +184,8 @@ public class PictureSelectFragment extends Fragment implements SelectPicturePopu
                     handleCropError(data);
                     break;
             }
+        } else if (requestCode == 69 && resultCode == 96) {
+            handleCropError(data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
