@@ -32,6 +32,7 @@ public class RangqiuFilterAllFragment extends BaseFragment
     private boolean firstLoad = true;
     private CompoundButton.OnCheckedChangeListener selectAllListener;
     private boolean isUpdating = false; // 防止递归调用的标志
+    private boolean saveFailed = false;
 
     // 获取选中让球值 - 通过resource ID直接匹配
     private Set<String> getCheckedOdds()
@@ -172,6 +173,7 @@ public class RangqiuFilterAllFragment extends BaseFragment
     {
         try
         {
+            saveFailed = false;
             final Set<String> selected = getCheckedOdds();
 
             // The selection is read before this check, but nothing is written unless now_check is
@@ -207,6 +209,8 @@ public class RangqiuFilterAllFragment extends BaseFragment
         catch (Exception e)
         {
             android.util.Log.e("MatchFilter", "RangqiuFilterAllFragment.saveHandicapFilter() - 保存让球筛选设置失败", e);
+            saveFailed = true;
+            com.garvevio.util.ToastUtil.showLong(getContext(), "保存让球筛选设置失败，请重试！");
         }
     }
 
@@ -308,6 +312,10 @@ public class RangqiuFilterAllFragment extends BaseFragment
                     }
 
                     saveHandicapFilter();
+                    if (saveFailed)
+                    {
+                        return;
+                    }
 
                     // 保存后返回上一页
                     if (getActivity() != null)
