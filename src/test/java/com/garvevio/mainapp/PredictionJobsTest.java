@@ -176,6 +176,43 @@ public class PredictionJobsTest {
     }
 
     /**
+     * A 竞彩 handicap filter that no listed match meets (-1 and 1 off, from the tab's settings)
+     * leaves 全部 with its no-data view, not the unfiltered list.
+     */
+    @Test
+    public void predictionFilterKeepingNoMatchShowsNoData() throws Exception {
+        MainActivity main = startMain();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
+        chooseType(main, 0);
+        assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
+
+        AppDriver.tap(shown(main, R.id.id_toolbar_img));
+        Activity settings = open(shadowOf(main).getNextStartedActivity());
+        AppDriver.tap(settings.findViewById(R.id.rangqiu_filter_line));
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity filter = open(request);
+        AppDriver.tap(filter.findViewById(R.id.handicap_minus_1));
+        AppDriver.tap(filter.findViewById(R.id.handicap_1));
+        AppDriver.tap(filter.findViewById(R.id.id_txt_save));
+        shadowOf(main).receiveResult(request, shadowOf(filter).getResultCode(), null);
+        View rcmAll = fragment(main, RcmAllFragment.class).getView();
+        assertTrue(AppDriver.waitFor(8000, () -> rcmAll.findViewById(R.id.id_layout_no_data).isShown()));
+        assertFalse(list(fragment(main, RcmAllFragment.class)).isShown());
+    }
+
+    /** Starts the activity that an intent, implicit or not, names, as Android resolves it. */
+    private static Activity open(Intent started) throws Exception {
+        Intent intent = new Intent(started);
+        if (intent.getComponent() == null) {
+            intent.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return AppDriver.launch(cls, intent);
+    }
+
+    /**
      * 精选 (全部 type) below VIP is the free view (RcmCheckSingleFragment:163): matches not started show no
      * prediction and the last row carries the server's VIP notice; a VIP sees every prediction and
      * no notice.

@@ -166,8 +166,8 @@ public class RcmAllFragment extends BaseFragment {
      */
 
     public void refreshData() {
-        // A call made while the fragment is not visible is dropped. onResume clears needsRefresh
-        // before calling this, so such a refresh is not retried.
+        // A call made while the fragment is not visible is dropped. onResume calls this only
+        // while visible, so its pending refresh is kept until then.
         if (!isVisible()) {
 
             return;
@@ -203,13 +203,17 @@ public class RcmAllFragment extends BaseFragment {
     }
 
     /**
-     * Unlike refreshData(), a dialog that is already showing is not dismissed before the field is
+     * Like refreshData(), a dialog that is already showing is dismissed before the field is
      * replaced.
      */
     public void refreshData(final int gid) {
         if (!isVisible()) {
 
             return;
+        }
+
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
 
         // 重新创建加载对话框
@@ -286,8 +290,8 @@ public class RcmAllFragment extends BaseFragment {
             visibleMatchCount++;
         }
 
-        // If every match is filtered out, no new adapter is set, and the list keeps its previous
-        // adapter.
+        // If every match is filtered out, no new adapter is set, and the no-data state is shown
+        // instead.
         if (visibleMatchCount > 0) {   //有数据，展现
 
             List<RecommendMatchAdapterItem2> beans=new ArrayList<>();
@@ -308,6 +312,8 @@ public class RcmAllFragment extends BaseFragment {
             adapter.setBaseFragment(parent);
 
             recyclerView.setAdapter(adapter);
+        } else {
+            setErrorMessage("暂无数据", 2);
         }
 
     }
@@ -454,7 +460,7 @@ public class RcmAllFragment extends BaseFragment {
             loadingDialog.show();
             loadRecommendList();
 
-        } else if (needsRefresh) {
+        } else if (needsRefresh && isVisible()) {
             // 如果需要刷新数据
             Log.d("DebugFilter", "RcmAllFragment.onResume - 检测到筛选变化，开始刷新");
             needsRefresh = false; // 重置标志位
