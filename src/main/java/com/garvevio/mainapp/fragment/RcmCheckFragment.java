@@ -732,10 +732,12 @@ public class RcmCheckFragment extends Fragment implements DataReceiver {
         else if (needsRefresh) {
             // 如果需要刷新，执行刷新操作
             Log.d("DebugFilter", "RcmCheckFragment.onResume - 检测到筛选变化，开始刷新");
-            // The flag is cleared before refreshing. If refreshData returns early because the
-            // fragment is not visible, that change is not retried.
-            needsRefresh = false;
-            refreshData();
+            // The flag is cleared only when the fragment is visible, so a change flagged while
+            // not visible is kept for a later resume.
+            if (isVisible()) {
+                needsRefresh = false;
+                refreshData();
+            }
         }
     }
     
