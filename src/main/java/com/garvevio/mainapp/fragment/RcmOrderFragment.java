@@ -859,7 +859,6 @@ public class RcmOrderFragment extends Fragment implements DataReceiver {
                                             intent.putExtra("PicUrl1", info.getBgPicUrl2());
                                         else
                                             intent.putExtra("PicUrl1", "");
-                                        intent.putExtra("PicUrl1", info.getBgPicUrl2());
 
                                         List<Integer> ids = info.getSharePlatformList();
                                         if (ids != null)
