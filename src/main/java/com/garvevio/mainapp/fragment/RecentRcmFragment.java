@@ -146,10 +146,10 @@ public class RecentRcmFragment extends Fragment {
 
 		    // Out-of-range positions are ignored. For example, with 3 items, position 3 fails 3 <
 		    // 4 and returns.
-		    if (datas.size() < position + 1)
+		    if (rcmInfos.size() < position + 1)
 			return;
 
-		    ExpertRcmInfo rcmInfo = datas.get(position);
+		    ExpertRcmInfo rcmInfo = rcmInfos.get(position);
 		    if (rcmInfo == null)
 			return;
 
@@ -216,8 +216,8 @@ public class RecentRcmFragment extends Fragment {
 	
 	// 如果有待处理的数据，在 Activity 创建后刷新
 	if (pendingInitialLoad) {
-	    // This runs only on the first onActivityCreated; without a response there is nothing to
-	    // show yet.
+	    // This runs on the first onActivityCreated after each view creation; without a response
+	    // there is nothing to show yet.
 	    if (response != null) {
 		updateContent();
 	    }
@@ -276,6 +276,7 @@ public class RecentRcmFragment extends Fragment {
 	swipeLayout = null;
 	adapter = null;
 	rootView = null;
+	pendingInitialLoad = true;
     }
 
     public void refreshData(ExpertInfoResponse response) {
