@@ -126,9 +126,8 @@ public class RecommendFragment2 extends BaseFragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
 
-        // The inflated view is kept across onCreateView calls, so lookups, listeners and the
-        // initial lastCheck are set only the first time; a later call returns the same view
-        // unchanged.
+        // The inflated view is kept across onCreateView calls, so lookups and listeners are set
+        // only the first time; a later call returns the same view unchanged.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_fragment_recomm, null);
             mainTop = SkinManager.getInstance().getMainTop();
@@ -207,9 +206,11 @@ public class RecommendFragment2 extends BaseFragment implements View.OnClickList
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // setupViews sets now_check from the saved selector position. initFragments must run
-        // before the adapter is built, because the adapter is given this list.
+        // setupViews sets now_check from the saved selector position, so lastCheck is taken after
+        // it. initFragments must run before the adapter is built, because the adapter is given
+        // this list.
         setupViews();
+        lastCheck = ZuCaiApp.getInstance().now_check;
         setLeftTitle();
         initFragments();
         // Labels pair with the fragments by index; the RenJiu match type relabels the same four
