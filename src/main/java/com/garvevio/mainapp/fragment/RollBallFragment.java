@@ -27,7 +27,9 @@ import com.garvevio.util.UIUtil;
 import com.garvevio.view.ForeLinearlayout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Corner-statistics tab. It shows the recent matches of each club and one comparison row per
@@ -67,7 +69,7 @@ public class RollBallFragment extends Fragment {
 	//获得一个百分比格式化单位
 	String tto = "0";
 	try {
-	    DecimalFormat df2 = new DecimalFormat("0.00%");
+	    DecimalFormat df2 = new DecimalFormat("0.00%", DecimalFormatSymbols.getInstance(Locale.US));
 	    tto = df2.format(fenZi);
 	    int index = tto.indexOf('%');
 	    tto = tto.substring(0, index);
