@@ -210,6 +210,7 @@ public class RollComFragment extends BaseFragment {
         } else {
             toAll.setChecked(false);
         }
+        allChecked = allCompaniesChecked;
 
         // The CheckBox has already toggled when this runs. The list is rebuilt first, then each
         // toggle is set, which re-runs the toggles' change listeners against the new list.
@@ -296,7 +297,8 @@ public class RollComFragment extends BaseFragment {
     }
 
     /**
-     * Starts true and changes only on a toggle click or a select-all click.
+     * Starts true, is set from the stored selection when the view is built, and then changes on a
+     * toggle click or a select-all click.
      */
     public boolean isAllCheck() {
         return allChecked;
