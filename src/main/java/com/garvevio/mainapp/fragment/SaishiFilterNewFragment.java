@@ -157,6 +157,8 @@ public class SaishiFilterNewFragment extends BaseFragment implements OnLeagueSel
                     savedLeagues.add(league);
                 }
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
             cursor.close();
         }
         
