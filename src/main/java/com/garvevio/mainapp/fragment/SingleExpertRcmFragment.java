@@ -606,14 +606,17 @@ public class SingleExpertRcmFragment extends Fragment implements DataReceiver
         }
 
         noDataLayout2.setVisibility(View.GONE);
-        // A null response still overwrites rcmList. put then skips the cache, and showRcmList
+        // A null response leaves rcmList as it was. put then skips the cache, and showRcmList
         // returns without changing the views.
-        rcmList = (ExpertRcmList) obj;
+        ExpertRcmList reply = (ExpertRcmList) obj;
+        if (reply != null) {
+            rcmList = reply;
+        }
 
         // 拿到新数据后更新缓存
-        ExpertRcmCache.put(matchType, matchId, rcmList);
+        ExpertRcmCache.put(matchType, matchId, reply);
 
-        showRcmList(rcmList);
+        showRcmList(reply);
     }
 
     @Override
