@@ -34,6 +34,7 @@ public class SizeSpFragment extends Fragment
     private View rootView = null;
     private LinearLayout listContainer = null;
     private LinearLayout noDataLayout = null;
+    private View addedListView = null;
 
     @Override
     public void onActivityCreated( @Nullable Bundle savedInstanceState)
@@ -161,6 +162,11 @@ public class SizeSpFragment extends Fragment
         // Runs after setAdapter because the height is derived from the adapter's rows.
         UIUtil.setListViewHeight( ysp_list, true);
 
+        if ( addedListView != null )
+        {
+            listContainer.removeView( addedListView);
+        }
+        addedListView = view;
         listContainer.addView( view);
     }
 

@@ -120,6 +120,7 @@ public class YSpFragment extends BaseFragment {
             adapter.setTabPosition(100);//设置tab的位置
             listView.setAdapter(adapter);
             UIUtil.setListViewHeight(listView, true);
+            multiList.removeAllViews();
             multiList.addView(contentView);
         } else {
             // When no company qualifies, the no-data layout replaces the list.
