@@ -295,4 +295,10 @@ public class TechFragment extends Fragment implements DataReceiver {
         super.onResume();
         paused = false;
     }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(refreshTask);
+        super.onDestroy();
+    }
 }
