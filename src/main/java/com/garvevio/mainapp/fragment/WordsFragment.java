@@ -126,14 +126,20 @@ public class WordsFragment extends Fragment implements DataReceiver {
     Runnable refreshTask = new Runnable() {
         @Override
         public void run() {
-            // A record id of 0 means nothing is loaded yet, so this tick skips the request but
-            // still reschedules.
-            if (adapter != null && adapter.getRecordId() != 0) {
+            // A record id of 0 means nothing is loaded yet, so this tick fetches the full list
+            // from 0, then reschedules.
+            if (adapter != null) {
                 loadTextLive(adapter.getRecordId());
             }
             handler.postDelayed(this, 30 * 1000);
         }
     };
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(refreshTask);
+        super.onDestroy();
+    }
 
     @Override
     public void onDataLoaded(Object dataObject, int errCode) {
