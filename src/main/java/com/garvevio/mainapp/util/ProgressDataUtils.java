@@ -283,8 +283,8 @@ public class ProgressDataUtils {
 
             String homeType1 = getStatTypeName(m1.getType());
             String homeType2 = "";
-            int homeValue1 = 0;
-            int awayValue1 = 0;
+            int homeValue1 = m1.getHomeValue();
+            int awayValue1 = m1.getAwayValue();
             int homeValue2 = 0;
             int awayValue2 = 0;
 
@@ -292,8 +292,6 @@ public class ProgressDataUtils {
             if (i + 1 < count) {
                 m2 = s.getStats(i + 1);
                 homeType2 = getStatTypeName(m2.getType());
-                homeValue1 = m1.getHomeValue();
-                awayValue1 = m1.getAwayValue();
                 homeValue2 = m2.getHomeValue();
                 awayValue2 = m2.getAwayValue();
             }
