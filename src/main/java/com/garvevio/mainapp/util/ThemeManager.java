@@ -256,7 +256,7 @@ public class ThemeManager {
 
         // Only MainActivity's config is consulted here. Config hours replace the cached ones but
         // are persisted only when one changed. The static hours are synced whenever params are
-        // present.
+        // present and the resulting start and end hours differ.
         try {
             boolean updated = false;
             CommonConfigResponse cfg = null;
@@ -279,15 +279,17 @@ public class ThemeManager {
                             endHour = cfgEnd;
                             updated = true;
                         }
-                        if (updated) {
+                        if (updated && startHour != endHour) {
                             prefs.edit().putInt(KEY_DAY_START_HOUR, startHour)
                                     .putInt(KEY_DAY_END_HOUR, endHour)
                                     .apply();
                         }
                     }
-                    // 无论是否更新，都更新静态成员变量以保持同步
-                    s_dayStartHour = startHour;
-                    s_dayEndHour = endHour;
+                    // 区间有效时，无论是否更新，都更新静态成员变量以保持同步
+                    if (startHour != endHour) {
+                        s_dayStartHour = startHour;
+                        s_dayEndHour = endHour;
+                    }
                 }
             }
         } catch (Exception e) {
