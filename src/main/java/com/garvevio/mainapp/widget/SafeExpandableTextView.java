@@ -27,7 +27,7 @@ public class SafeExpandableTextView extends TextView {
     
     private boolean expanded = false;
     private int collapsedLines = defaultMaxLines;
-    private String fullText = "";
+    private String fullText;
 
     public SafeExpandableTextView(Context context) {
         super(context);
