@@ -750,7 +750,7 @@ public final class ExpertList extends GeneratedMessageV3 implements ExpertListOr
 				parsedMessage = (ExpertList) ExpertList.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (ExpertList) e.getUnfinishedMessage();
-				throw ((InvalidProtocolBufferException) e.unwrapIOException());
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
