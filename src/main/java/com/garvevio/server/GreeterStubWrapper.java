@@ -29,7 +29,7 @@ public class GreeterStubWrapper {
 
     public static final String RESET_HOST_LOG_TAG = "ResetHost";
 
-    public static GreeterStubWrapper getInstance() {
+    public static synchronized GreeterStubWrapper getInstance() {
         if (greeterStubWrapper == null) {
             greeterStubWrapper = new GreeterStubWrapper();
             greeterStubWrapper.resetStub();
@@ -58,7 +58,7 @@ public class GreeterStubWrapper {
             Log.i(RESET_HOST_LOG_TAG, "******[" + logId + "]send request1[" + HostsCache.getHost() + "]:" + t.getClass());
             return request.send(blockingStub.withDeadlineAfter(REQUEST_TIMEOUT_SECOND, TimeUnit.SECONDS), t);
         } catch (Exception e) {
-            if (isResetHosting.get()) {
+            if (!isResetHosting.compareAndSet(false, true)) {
                 waiteResetHost();
                 Log.i(RESET_HOST_LOG_TAG, "******[" + logId + "]send request2[" + HostsCache.getHost() + "]:" + t.getClass());
                 return request.send(blockingStub.withDeadlineAfter(REQUEST_TIMEOUT_SECOND, TimeUnit.SECONDS), t);
@@ -124,6 +124,7 @@ public class GreeterStubWrapper {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 return;
             }
         }
@@ -373,7 +374,6 @@ public class GreeterStubWrapper {
             Log.i(logTag, "Will try to GetBetsList " + request.toString());
             AsiaBetList response = setRequest(GreeterBlockingStub::getAsiaBetList, request);
 
-            blockingStub.getAsiaBetList(request);
             if (response != null && response.getCompressedInfo() != null && response.getCompressedInfo().getContent() != null) {
                 byte[] cpData = response.getCompressedInfo().getContent().toByteArray();
                 if (cpData != null && cpData.length > 0) {
