@@ -2,6 +2,7 @@ package com.garvevio.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 /**
  * ANR (Application Not Responding) 防护工具类
@@ -16,6 +17,8 @@ public class ANRProtection {
      * handler.
      */
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static Runnable monitorRunnable;
+    private static long monitorPostedAt;
     
     /**
      * 开始ANR监控
@@ -28,16 +31,23 @@ public class ANRProtection {
         monitoring = true;
         // Runs on the main thread itself, so it can only log once that thread is free, at least
         // 5000 ms later.
-        mainHandler.postDelayed(new Runnable() {
+        monitorPostedAt = SystemClock.uptimeMillis();
+        monitorRunnable = new Runnable() {
             @Override
             public void run() {
                 if (monitoring) {
-                    android.util.Log.w(logTag, "主线程可能被阻塞，建议检查代码");
+                    long now = SystemClock.uptimeMillis();
+                    // 比预定时间晚一个超时周期以上才说明主线程被阻塞
+                    if (now - monitorPostedAt - timeoutMillis >= timeoutMillis) {
+                        android.util.Log.w(logTag, "主线程可能被阻塞，建议检查代码");
+                    }
                     // 5秒后再次检查
-                    startMonitoring();
+                    monitorPostedAt = now;
+                    mainHandler.postDelayed(this, timeoutMillis);
                 }
             }
-        }, timeoutMillis);
+        };
+        mainHandler.postDelayed(monitorRunnable, timeoutMillis);
     }
     
     /**
@@ -45,9 +55,10 @@ public class ANRProtection {
      */
     public static void stopMonitoring() {
         monitoring = false;
-        // Clears every pending callback on the shared handler, including ensureMainThread tasks
-        // that have not run yet.
-        mainHandler.removeCallbacksAndMessages(null);
+        // Clears only the pending monitor check; ensureMainThread tasks still run.
+        if (monitorRunnable != null) {
+            mainHandler.removeCallbacks(monitorRunnable);
+        }
     }
     
     /**
