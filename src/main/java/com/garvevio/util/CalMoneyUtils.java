@@ -97,7 +97,7 @@ public class CalMoneyUtils {
                 if (!TextUtils.isEmpty(b_w) && (b_w.equals("平") || b_w.equals("负"))) {
                     is = false;
                 }
-                if (!TextUtils.isEmpty(d) && (k_score - r != b_score || b_score <= k_score)) {
+                if (!TextUtils.isEmpty(d) && (k_score + r != b_score || b_score <= k_score)) {
                     is = false;
                 }
             }
@@ -159,7 +159,7 @@ public class CalMoneyUtils {
                     }
                 } else {
                     int r = Math.abs(range);
-                    if (!TextUtils.isEmpty(d) && (k_score - r != b_score || b_score <= k_score)) {
+                    if (!TextUtils.isEmpty(d) && (k_score + r != b_score || b_score <= k_score)) {
                         is = false;
                     }
                 }
@@ -273,7 +273,7 @@ public class CalMoneyUtils {
                 }
             }
 
-            if (half.equals(full)) {
+            if (half.equals(full) && !half.equals("平")) {
                 if (total < 1) {
                     is = false;
                 }
@@ -726,7 +726,7 @@ public class CalMoneyUtils {
                         sp += spp;
                     }
                 } else {
-                    int maxChuan = ZuCaiApp.getInstance().getMaxChuan();
+                    int maxChuan = ZuCaiApp.getInstance().getRecomMaxChuan(datas);
                     sp += allSingleMatch(bs,
                             datas.size() <= maxChuan ? datas.size() : maxChuan,
                             datas);

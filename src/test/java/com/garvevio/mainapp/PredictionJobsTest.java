@@ -443,6 +443,38 @@ public class PredictionJobsTest {
         assertEquals("最小倍数1倍", ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * 1004's home side gives a goal (rq -1), so its 让球平 wins with a 1:0 home win: the slip's
+     * top prize adds the odds of both picks.
+     */
+    @Test
+    public void slipTopPrizeAddsHandicapDrawToItsScore() throws Exception {
+        JsonObject data = stubData();
+        JsonObject m = match(data, 1004);
+        MainActivity main = startMain();
+        AppDriver.tap(main.findViewById(R.id.id_layout_recommend));
+        assertTrue(AppDriver.waitFor(8000, () -> itemCount(list(fragment(main, RcmAllFragment.class))) > 0));
+        chooseType(main, 0);
+        Activity single = openMatch(main, data, m);
+        PopupWindow pick = choicePopup(single);
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_layout_play_method));
+        Intent request = shadowOf(single).peekNextStartedActivityForResult().intent;
+        Activity result = AppDriver.follow(single);
+        AppDriver.tap(result.findViewById(R.id.id_layout_letball5)); // 让球平
+        AppDriver.tap(result.findViewById(R.id.id_layout_score1)); // 1:0
+        AppDriver.tap(result.findViewById(R.id.id_btn_sure));
+        shadowOf(single).receiveResult(request, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
+        AppDriver.tap(pick.getContentView().findViewById(R.id.id_txt_add_list));
+        AppDriver.tap(single.findViewById(R.id.id_layout_order_num));
+        Activity slip = AppDriver.follow(single);
+        assertTrue(AppDriver.waitFor(5000, () -> onScreen(slip).stream().anyMatch(t -> t.startsWith("1:0("))));
+        List<String> screen = onScreen(slip);
+        String score = screen.stream().filter(t -> t.startsWith("1:0(")).findFirst().get();
+        double top = 2 * (m.getAsJsonArray("sp").get(4).getAsDouble()
+                + Double.parseDouble(score.substring(4, score.length() - 1)));
+        assertTrue(screen.toString(), screen.contains("最高" + new DecimalFormat("#.00").format(top) + "元"));
+    }
+
     // ---- J29 slip diagnosis ----
 
     /**
