@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,6 +49,11 @@ public class DownPic {
 
     // 权限状态缓存，避免重复检查
     private static final Map<String, Boolean> permissionCache = new HashMap<>();
+
+    // 等待权限结果的下载参数
+    private static String pendingUrl;
+    private static String pendingRealName;
+    private static boolean pendingFlag = true;
 
     /**
      * 根据Android版本获取需要的权限
@@ -158,9 +164,8 @@ public class DownPic {
                         errorMsg = e.getClass().getSimpleName() + " occurred";
                     }
                     Log.e("DownPic", "下载图片失败: " + errorMsg, e);
-                    // A null result means the Glide download itself threw. After a successful
-                    // download the source file is returned whether or not the save succeeded.
-                    return sourceFile;
+                    // A null result means the download or the save failed.
+                    return null;
                 }
             }
             
@@ -208,7 +213,8 @@ public class DownPic {
                     // 创建文件元数据
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.DISPLAY_NAME, realName);
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                    String mimeType = URLConnection.guessContentTypeFromName(realName);
+                    values.put(MediaStore.Images.Media.MIME_TYPE, mimeType != null ? mimeType : "image/jpeg");
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/示例相册");
                     
 
@@ -217,7 +223,7 @@ public class DownPic {
                     String selection = MediaStore.Images.Media.DISPLAY_NAME + "=? AND " + MediaStore.Images.Media.RELATIVE_PATH + "=?";
                     String[] selectionArgs = new String[] {
                             realName,
-                            Environment.DIRECTORY_PICTURES + "/示例相册"
+                            Environment.DIRECTORY_PICTURES + "/示例相册/"
                     };
                     
                     // 查询是否存在同名文件
@@ -304,13 +310,14 @@ public class DownPic {
                             }
                             Log.e("DownPic", "打开文件描述符失败: " + fdErrorMsg, fdEx);
                         }
+                        resolver.delete(uri, null, null);
                     } else {
                         Log.e("DownPic", "MediaStore URI创建失败");
                     }
                     
                     // MediaStore操作失败，记录警告
                     Log.w("DownPic", "MediaStore API保存失败，尝试传统方法");
-                    return sourceFile;
+                    return null;
                     
                 } catch (Exception e) {
                     String modernErrorMsg = e.getMessage();
@@ -318,13 +325,13 @@ public class DownPic {
                         modernErrorMsg = e.getClass().getSimpleName() + " occurred";
                     }
                     Log.e("DownPic", "MediaStore API保存异常: " + modernErrorMsg, e);
-                    return sourceFile;
+                    return null;
                 }
             }
 
             @Override
             protected void onPostExecute(File file) {
-                if (flag) {
+                if (flag && file != null) {
                     ToastUtil.showLong(activity, "下载成功!");
                 }
             }
@@ -366,6 +373,9 @@ public class DownPic {
         
         if (hasMissingPermissions) {
             // 请求缺失的权限
+            pendingUrl = url;
+            pendingRealName = realName;
+            pendingFlag = flag;
             ActivityCompat.requestPermissions(activity, permissions, 100);
             return;
         }
@@ -375,14 +385,19 @@ public class DownPic {
     }
 
     /**
-     * IOExceptions during the copy loop are printed, not thrown, so a partly written target stays
-     * and the method returns normally. A missing source or a target that cannot be opened is also
-     * only printed. Only failures from flush or close reach the caller.
+     * IOExceptions during the copy loop, a missing source and a target that cannot be opened are
+     * printed and then thrown to the caller. A partly written target may remain.
      */
     public static void CopyFile(File sourceFile, File targetFile) throws IOException {
         try {
             InputStream inputStream = new FileInputStream(sourceFile);
-            OutputStream outputStream = new FileOutputStream(targetFile);
+            OutputStream outputStream;
+            try {
+                outputStream = new FileOutputStream(targetFile);
+            } catch (FileNotFoundException e) {
+                inputStream.close();
+                throw e;
+            }
 
             byte[] buff = new byte[1024];
             int len;
@@ -392,6 +407,7 @@ public class DownPic {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 outputStream.flush();
                 inputStream.close();
@@ -399,6 +415,7 @@ public class DownPic {
             }
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            throw e1;
         }
     }
 
@@ -626,10 +643,9 @@ public class DownPic {
             return;
         }
 
-        boolean allPermissionsGranted = true;
-        // A cancelled request delivers empty arrays, so this loop does nothing,
-        // allPermissionsGranted stays true and download runs again. That call checks the
-        // permissions again and may request them once more.
+        boolean allPermissionsGranted = grantResults.length > 0;
+        // A cancelled request delivers empty arrays, so this loop does nothing and
+        // allPermissionsGranted stays false.
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
             // Granted results are cached as true. Denied ones are removed, so the next call checks
@@ -646,7 +662,11 @@ public class DownPic {
 
         if (allPermissionsGranted) {
             // 所有权限都已授权，执行下载
-            download(url, activity);
+            if (url != null && url.equals(pendingUrl)) {
+                download(url, activity, pendingRealName, pendingFlag);
+            } else {
+                download(url, activity);
+            }
         } else {
             // 权限被拒绝，显示提示
             Toast.makeText(activity, "需要存储权限才能下载图片", Toast.LENGTH_LONG).show();
