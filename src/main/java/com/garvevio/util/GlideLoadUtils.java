@@ -131,8 +131,10 @@ public class GlideLoadUtils {
     }
 
     public void glideLoad(Context context,String imageUrl, ImageView imageView, int placeholderResId) {
-        // Only null is rejected. An Activity passed in as a Context gets no destroyed check here.
-        if (context != null) {
+        // Null is rejected, and so is an Activity passed in as a Context once it is destroyed.
+        if (context != null && !(context instanceof Activity
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
+                && ((Activity) context).isDestroyed())) {
             Glide.with(context)
                     .load(imageUrl)
                     .centerCrop()
