@@ -259,9 +259,8 @@ public class PrivacyManager {
     public static void setUserAgreedPrivacy(Context context, boolean agreed) {
         try {
             android.util.Log.d(LOG_TAG, "设置隐私政策同意状态: " + agreed);
-            // Withdrawing consent updates only the main flag. The backup stays true, so
-            // hasUserAgreedPrivacyWithBackup still reports true and writes true back to the main
-            // flag.
+            // Withdrawing consent also clears the backup flag, so hasUserAgreedPrivacyWithBackup
+            // does not restore it.
             SharedPreferencesUtils.setPrivacyPolicyAgreed(context, agreed);
 
             // 同意时同时在备份存储中保存一份
@@ -270,6 +269,8 @@ public class PrivacyManager {
                 // apply writes in the background, while the main flag is committed synchronously
                 // through setParam.
                 backupPrefs.edit().putBoolean("user_agreed_privacy", true).apply();
+            } else {
+                context.getSharedPreferences("privacy_backup", Context.MODE_PRIVATE).edit().putBoolean("user_agreed_privacy", false).apply();
             }
 
             android.util.Log.d(LOG_TAG, "隐私政策同意状态设置完成");
