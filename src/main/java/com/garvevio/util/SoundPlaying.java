@@ -11,6 +11,8 @@ import com.garvevio.mainapp.activity.MainActivity;
 public class SoundPlaying {
     private static SoundPool soundPool;
     private static int currentStreamId = -1;
+    // Sample ids already loaded into the pool, indexed by sound value 1 to 6; 0 means not loaded.
+    private static final int[] sampleIds = new int[7];
 
     /**
      * Values 1 to 6 each load one raw sound. Any other value loads nothing and keeps the
@@ -48,6 +50,11 @@ public class SoundPlaying {
             soundPool.stop(currentStreamId);
         }
 
+        if (i >= 1 && i <= 6 && sampleIds[i] != 0) {
+            currentStreamId = soundPool.play(sampleIds[i], 1.0f, 1.0f, 0, 0, 1.0f);
+            return;
+        }
+
         int loadedId = 1;
         if (i == 1) {
             loadedId = soundPool.load(context, R.raw.goal, 1);
@@ -62,8 +69,11 @@ public class SoundPlaying {
         } else if (i == 6) {
             loadedId = soundPool.load(context, R.raw.corner, 1);
         }
+        if (i >= 1 && i <= 6) {
+            sampleIds[i] = loadedId;
+        }
         final int finalLoadedId = loadedId;
-        // Playback waits until loading finishes, and status 0 means the load succeeded. Each call
+        // A newly loaded sample's playback waits until loading finishes, and status 0 means the load succeeded. Each call
         // replaces the listener, so the latest call decides which sample plays.
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
