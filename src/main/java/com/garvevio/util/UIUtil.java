@@ -1360,11 +1360,13 @@ public class UIUtil {
             mBuilder.setSmallIcon(R.drawable.icon);
             mBuilder.setWhen(System.currentTimeMillis());
             mBuilder.setOngoing(false);
-            final Notification nf = mBuilder.getNotification();
+            mBuilder.setContentTitle(msgContent);
+            mBuilder.setContentText(title);
 
             // 自定义通知的大视图布局，图片加载完成后再发出通知
             final RemoteViews rv = new RemoteViews(mainActivity.getPackageName(), R.layout.layout_notification_text);
             mBuilder.setCustomBigContentView(rv);
+            final Notification nf = mBuilder.getNotification();
             String url = ad.getPicUrl();
             if (!TextUtils.isEmpty(url)) {
                 SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>() {
@@ -1730,7 +1732,9 @@ public class UIUtil {
             }
         }
 
-        Log.i("Pay---", "get ali response: " + response.getHuifuPayUrl() + "  公司：" + response.getPayCompany());
+        if (null != response) {
+            Log.i("Pay---", "get ali response: " + response.getHuifuPayUrl() + "  公司：" + response.getPayCompany());
+        }
         // The level is recorded before the result is checked, so it is set even when the request
         // fails.
         MainActivity.getInstance().cmpVipLevel = nShowType;
@@ -1847,15 +1851,18 @@ public class UIUtil {
                                 //自定义scheme的，表示要跳去支付宝
                                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                                 // Parsed as an intent: URI. The BROWSABLE category and the cleared
-                                // component make it resolve only to activities that accept
-                                // browsable links, never to a component named inside the URI.
+                                // component and selector make it resolve only to activities that
+                                // accept browsable links, never to a component named inside the URI.
                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                 intent.setComponent(null);
+                                intent.setSelector(null);
                                 activity.startActivity(intent);
                                 if (progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
                             } catch (Exception e) {
+                                e.printStackTrace();
+                                handler.post(r);
                             }
                         } else {
                             view.loadUrl(url);
@@ -3144,7 +3151,7 @@ public class UIUtil {
         try {
             String decodedUrl = URLDecoder.decode(url, "UTF-8");
             for (String paramName : paramNames) {
-                Pattern pattern = Pattern.compile(paramName + "=([^&]*)(&|$)");
+                Pattern pattern = Pattern.compile("(?:^|[?&])" + paramName + "=([^&]*)(&|$)");
                 Matcher matcher = pattern.matcher(decodedUrl);
                 if (matcher.find()) {
                     String value = matcher.group(1);

@@ -382,6 +382,19 @@ public class AccountJobsTest {
         startMain();
         assertTrue(AppDriver.waitFor(5000, () -> MainActivity.getInstance().userCenter.IsLoginOK()));
         assertEquals(0, MainActivity.getInstance().userCenter.GetVIPLevel());
+
+        // Alipay while the server is gone: GetVIPPayInfo gets no answer and the app stays up.
+        MainActivity again = MainActivity.getInstance();
+        mineTab(again);
+        AppDriver.tap(mine(again).findViewById(R.id.id_layout_buy_vip));
+        AppDriver.settle(100);
+        AppDriver.stopServer();
+        try {
+            AppDriver.tap(dialogWith(R.id.vip_radio_group), "支付宝支付");
+        } finally {
+            AppDriver.startServer();
+        }
+        assertEquals(0, again.userCenter.GetVIPLevel());
     }
 
     @Test

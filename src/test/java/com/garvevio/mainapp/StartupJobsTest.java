@@ -519,6 +519,12 @@ public class StartupJobsTest {
         assertEquals("1001", single.getStringExtra("match_id"));
         assertEquals("阿森纳", single.getStringExtra("home_club"));
         assertEquals("JingCai", single.getStringExtra("match_type"));
+        // match_type may come before type.
+        UIUtil.DealZCJProtocol(main, "zcj://gotoview?match_type=" + MatchType.RenJiu.getNumber() + "&type=1&match_id=1002",
+                "test", 0, null, null);
+        single = shadowOf(main).getNextStartedActivity();
+        assertEquals(SingleMatchActivity.class.getName(), resolve(single));
+        assertEquals("RenJiu", single.getStringExtra("match_type"));
 
         UIUtil.DealZCJProtocol(main, "zcj://gotoview?type=3&expert_id=5", "test", 0, null, null);
         Intent home = shadowOf(main).getNextStartedActivity();
