@@ -430,18 +430,21 @@ public class UpdateManager {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream is = null;
+                FileOutputStream fos = null;
                 try {
                     downloading = true;
                     // 1.连接
                     URL url = new URL(downloadUrl);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setConnectTimeout(30000);
                     conn.setReadTimeout(60000);
                     conn.connect();
 
                     int length = conn.getContentLength();
                     // 2.输入流
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
 
                     // 3.创建文件，确保目录存在且可写
                     File apkFile = new File(getFilePath(context), saveFileName);
@@ -466,7 +469,6 @@ public class UpdateManager {
                         }
                     }
                     
-                    FileOutputStream fos = null;
                     try {
                         fos = new FileOutputStream(apkFile);
                     } catch (Exception e) {
@@ -487,7 +489,9 @@ public class UpdateManager {
                         int numRead = is.read(buf);
                         count += numRead;
 
-                        progress = (int) (((float) count / length) * 100);
+                        if (length > 0) {
+                            progress = (int) (((float) count / length) * 100);
+                        }
                         // 2.更新进度条
                         handler.sendEmptyMessage(msgProgress);
 
@@ -507,6 +511,16 @@ public class UpdateManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                     handler.sendEmptyMessage(msgDownloadFailed);
+                } finally {
+                    if (fos != null) {
+                        try { fos.close(); } catch (Exception ignored) { }
+                    }
+                    if (is != null) {
+                        try { is.close(); } catch (Exception ignored) { }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         });
