@@ -353,10 +353,10 @@ public class ChuanPopWindow extends PopupWindow implements View.OnClickListener 
 						chuanText5.setOnClickListener(this);
 					}
 				}else if(maxChuan==6){
-					// Shows and wires all five buttons before totalCourage is checked. So with six
-					// choices and maxChuan 6, every button from 2串1 to 6串1 ends up visible and
-					// clickable. The totalCourage branches below only repeat those calls for a
-					// subset and change some backgrounds.
+					// With totalCourage of 2 or less, shows and wires all five buttons first. The
+					// totalCourage branches below offer only the range that totalCourage allows
+					// and set the backgrounds.
+					if(totalCourage<=2){
 					chuanText1.setVisibility(View.VISIBLE);
 					chuanText2.setVisibility(View.VISIBLE);
 					chuanText3.setVisibility(View.VISIBLE);
@@ -372,6 +372,7 @@ public class ChuanPopWindow extends PopupWindow implements View.OnClickListener 
 					chuanText3.setOnClickListener(this);
 					chuanText4.setOnClickListener(this);
 					chuanText5.setOnClickListener(this);
+					}
 					if(totalCourage==6){
 						chuanText5.setVisibility(View.VISIBLE);
 						chuanText5.setBackgroundResource(R.drawable.bg_btn_lightgray_solid_4dp);
