@@ -194,7 +194,8 @@ public class CustomPopWindow  extends PopupWindow implements View.OnClickListene
 	}
 	
 	/**
-	 * Rebuilds selectedKeys from one source only. In sure mode that is the change bean. Otherwise
+	 * Rebuilds selectedKeys from one source only. On page type 2 for a match in the pool store that
+	 * is the stored pool choice. Otherwise, in sure mode that is the change bean. Otherwise
 	 * it is the stored ChoiceBean for matchId, and choiceResult only when no such bean exists. It
 	 * then repaints all six rows to match.
 	 */
@@ -205,12 +206,41 @@ public class CustomPopWindow  extends PopupWindow implements View.OnClickListene
 			showSure = ZuCaiApp.getInstance().isSure();
 		}
 		selectedKeys.clear();
-		if(showSure) {
+		if(pageType == 2 && ZuCaiApp.getInstance().isRjContain(matchId)) {
+			loadRjSelection();
+		} else if(showSure) {
 			loadChangeSelection();
 		} else if(!loadChoiceSelection()) {
 			loadResultSelection();
 		}
+		if(!spfValid) {
+			selectedKeys.remove("0");
+			selectedKeys.remove("1");
+			selectedKeys.remove("2");
+		}
+		if(!rqValid) {
+			selectedKeys.remove("3");
+			selectedKeys.remove("4");
+			selectedKeys.remove("5");
+		}
 		refreshAllItems();
+	}
+
+	private void loadRjSelection() {
+		RjChoiceBean rjChoiceBean = ZuCaiApp.getInstance().rj_choiceBeans.get(matchId);
+		if(rjChoiceBean == null || rjChoiceBean.getData() == null) {
+			return;
+		}
+		List<Integer> spfList = rjChoiceBean.getData();
+		if(spfList.contains(1)) {
+			selectedKeys.add("0");
+		}
+		if(spfList.contains(2)) {
+			selectedKeys.add("1");
+		}
+		if(spfList.contains(3)) {
+			selectedKeys.add("2");
+		}
 	}
 
 	private void loadChangeSelection() {
@@ -925,6 +955,9 @@ public class CustomPopWindow  extends PopupWindow implements View.OnClickListene
 							choiceBean = ZuCaiApp.getInstance().choiceBeans.get(matchId);
 						}
 					}
+					choiceMap.remove(2);
+					choiceMap.remove(3);
+					choiceMap.remove(4);
 					if(choiceBean != null){
 						HashMap<Integer, List<Integer>> datas = choiceBean.getDatas();
 						List<Integer> jqsList = datas.get(2);
