@@ -347,7 +347,7 @@ public class ForeLinearlayout extends LinearLayout {
 
                     @Override
                     public void onAdShow(MKAdInfo adInfo) {
-                        InterstitialAdEvents.onAdClosed(this, adInfo);
+                        InterstitialAdEvents.onAdShown(this, adInfo);
                     }
 
                     @Override

@@ -444,7 +444,7 @@ public class RecomOrderReasonAdapter2 extends BaseAdapter {
                     
                     @Override
                     public void onAdShow(MKAdInfo mkAdInfo) {
-                        InterstitialAdEvents.onAdClosed(this, mkAdInfo);
+                        InterstitialAdEvents.onAdShown(this, mkAdInfo);
                     }
                     
                     @Override
