@@ -126,7 +126,7 @@ public class LineCharts extends LinearLayout {
 
                 int yy = (int)value;
 
-                if(itemList.size() > 0){
+                if(yy >= 0 && yy < itemList.size()){
                     LineChartItem lineChartItem = itemList.get(yy);
                     if(lineChartItem != null){
                         return lineChartItem.getXValue();
