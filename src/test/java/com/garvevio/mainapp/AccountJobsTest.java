@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Accounts, VIP and coins (jobs J36-J43) through the app's screens against the stand-in server:
+ * Accounts, VIP and coins through the app's screens against the stand-in server:
  * sign-up, login and reset; switching account and logging out; buying VIP, free VIP and codes,
  * coins, the Mine tab, VIP orders, and the community web tab. Every account here is new (the
  * server keeps its state for the whole class), so each test uses its own phone numbers.

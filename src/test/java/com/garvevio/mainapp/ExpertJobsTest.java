@@ -58,9 +58,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The expert jobs, driven through the app's screens against the stand-in server: search (J31),
- * an expert's home page and following (J32), pick details and their VIP lock (J33), becoming an
- * expert and editing the profile (J34), publishing a pick (J35) and feedback (J45).
+ * The expert jobs, driven through the app's screens against the stand-in server: search,
+ * an expert's home page and following, pick details and their VIP lock, becoming an expert and
+ * editing the profile, publishing a pick and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real bitmaps for the head picture's crop
@@ -80,7 +80,7 @@ public class ExpertJobsTest {
         AppDriver.stopServer();
     }
 
-    // ---- J31 ----
+    // ---- search ----
 
     @Test
     public void searchFindsExpertByNameAndOpensHisHome() throws Exception {
@@ -112,7 +112,7 @@ public class ExpertJobsTest {
         assertTrue(waitFor(5000, () -> texts(home).contains("专注西甲与欧洲杯赛，注重数据与阵容分析。")));
     }
 
-    // ---- J32 ----
+    // ---- expert home & follow ----
 
     @Test
     public void followingAnExpertNeedsLoginAndListsHimUnderFollowed() throws Exception {
@@ -165,7 +165,7 @@ public class ExpertJobsTest {
         assertEquals("", input.getText().toString());
     }
 
-    // ---- J33 ----
+    // ---- pick detail ----
 
     @Test
     public void paidPickStaysLockedForUserWithoutVip() throws Exception {
@@ -205,7 +205,7 @@ public class ExpertJobsTest {
         assertTrue(detail(main, RecomOrderActivity.class, 7002).containsAll(Arrays.asList(order, "胜(2.05)")));
     }
 
-    // ---- J34 ----
+    // ---- becoming an expert ----
 
     @Test
     public void applicationIsReviewedThenUserBecomesExpert() throws Exception {
@@ -300,7 +300,7 @@ public class ExpertJobsTest {
         assertTrue(next.dataCenter.GetExpertBaseInfo().getHeadPicUrl().startsWith("data:image/png;base64,"));
     }
 
-    // ---- J35 ----
+    // ---- publishing ----
 
     @Test
     public void publishedPickShowsOnTheExpertsHome() throws Exception {
@@ -370,7 +370,7 @@ public class ExpertJobsTest {
         assertTrue(waitFor(5000, () -> texts(detail).contains("主队近期状态出色，看好主胜。")));
     }
 
-    // ---- J45 ----
+    // ---- feedback ----
 
     @Test
     public void feedbackIsListedBack() throws Exception {

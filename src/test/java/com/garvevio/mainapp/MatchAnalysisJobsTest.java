@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The analysis screens of a match (J20-J25): handicap pattern, fixed-match risk, recent form,
+ * The analysis screens of a match: handicap pattern, fixed-match risk, recent form,
  * trading volume, the match's experts and Q&A, and league tables, reached from the match's detail
  * screen as a user taps through it, against the stand-in server. A user who is not VIP sees the
  * server's gate; a user the test granted the level sees the data.
@@ -241,7 +241,7 @@ public class MatchAnalysisJobsTest {
         return d;
     }
 
-    // ---- J20 handicap pattern ----
+    // ---- handicap pattern ----
 
     @Test
     public void handicapPatternOpensForVip() {
@@ -273,7 +273,7 @@ public class MatchAnalysisJobsTest {
         assertFalse(same, same.contains("中超") || same.contains("西甲"));
     }
 
-    // ---- J21 fixed-match risk ----
+    // ---- fixed-match risk ----
 
     @Test
     public void fixedMatchRiskNeedsSvip() {
@@ -311,7 +311,7 @@ public class MatchAnalysisJobsTest {
         assertTrue(list, list.contains(HOME + " | " + AWAY + " | 1:1 | 2.40 | 3.60 | 2.75"));
     }
 
-    // ---- J22 recent form ----
+    // ---- recent form ----
 
     @Test
     public void recentFormNeedsVip() {
@@ -342,7 +342,7 @@ public class MatchAnalysisJobsTest {
         assertFalse(visible(unknown, R.id.need_vip_layout));
     }
 
-    // ---- J23 trading volume ----
+    // ---- trading volume ----
 
     @Test
     public void tradingVolumeAndBigDeals() {
@@ -385,7 +385,7 @@ public class MatchAnalysisJobsTest {
         assertEquals("大额交易明细", text(details.getWindow().getDecorView(), R.id.id_txt_title));
     }
 
-    // ---- J24 the match's experts and Q&A ----
+    // ---- the match's experts and Q&A ----
 
     private static String questions(Activity qa) {
         return rows((android.support.v7.widget.RecyclerView) qa.findViewById(R.id.id_list_data));
@@ -440,7 +440,7 @@ public class MatchAnalysisJobsTest {
         assertTrue(AppDriver.waitFor(5000, () -> questions(rcm2).contains("阿森纳能赢吗？")));
     }
 
-    // ---- J25 league tables ----
+    // ---- league tables ----
 
     @Test
     public void leagueTables() {

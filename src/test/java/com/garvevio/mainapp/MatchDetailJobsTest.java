@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The match detail screen (jobs J14-J19): a tap on a match row of the 赛事 tab opens
+ * The match detail screen: a tap on a match row of the 赛事 tab opens
  * SingleMatchActivity through the app's implicit action, and its pages read the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -197,7 +197,7 @@ public class MatchDetailJobsTest {
         assertTrue("no " + s + " in " + text(a), AppDriver.waitFor(6000, () -> text(a).contains(s)));
     }
 
-    /** J14: a tap on a match row opens its detail screen with six pages, each filled from the server. */
+    /** a tap on a match row opens its detail screen with six pages, each filled from the server. */
     @Test
     public void matchRowOpensTheDetailScreenWithItsPages() throws Exception {
         MainActivity main = openMain();
@@ -226,7 +226,7 @@ public class MatchDetailJobsTest {
     }
 
     /**
-     * J14: the bet button shows only in 竞彩 mode and only before kick-off; it opens the options
+     * the bet button shows only in 竞彩 mode and only before kick-off; it opens the options
      * pop-up, whose play-method entry leads to ChoiceResultActivity with the match's odds.
      */
     @Test
@@ -260,7 +260,7 @@ public class MatchDetailJobsTest {
         assertFalse(played.findViewById(R.id.id_view_choice).isShown());
     }
 
-    /** J15: a played match shows its events, statistics and, on the second tab, the text live. */
+    /** a played match shows its events, statistics and, on the second tab, the text live. */
     @Test
     public void playedMatchShowsEventsStatsAndTextLive() throws Exception {
         MainActivity main = openMain();
@@ -284,7 +284,7 @@ public class MatchDetailJobsTest {
         assertNotNull(page, AppDriver.reveal(shownPage(d), "比赛开始，阿森纳 对阵 切尔西"));
     }
 
-    /** J16: history, standings, line-ups with player pages, and the clubs' next fixtures. */
+    /** history, standings, line-ups with player pages, and the clubs' next fixtures. */
     @Test
     public void fundamentalsShowHistoryTablesLineupsAndFixtures() throws Exception {
         MainActivity main = openMain();
@@ -338,7 +338,7 @@ public class MatchDetailJobsTest {
         assertTrue(text(fixtures), text(fixtures).contains("切尔西 | 利物浦 | vs"));
     }
 
-    /** J16: the recent-form page stays closed to a guest and opens once the user has VIP. */
+    /** the recent-form page stays closed to a guest and opens once the user has VIP. */
     @Test
     public void recentFormIsForVipOnly() throws Exception {
         MainActivity main = openMain();
@@ -361,7 +361,7 @@ public class MatchDetailJobsTest {
         assertFalse(text(again).contains("近期战绩统计为VIP专享"));
     }
 
-    /** J17: the pick needs SVIP (a guest is sent to log in, SVIP sees it after a refresh); the explanation opens. */
+    /** the pick needs SVIP (a guest is sent to log in, SVIP sees it after a refresh); the explanation opens. */
     @Test
     public void predictionPickNeedsSvip() throws Exception {
         MainActivity main = openMain();
@@ -390,7 +390,7 @@ public class MatchDetailJobsTest {
         assertFalse(text(d).contains("本场预测为高级VIP专享内容"));
     }
 
-    /** J18: the four odds pages, and a company's odds history for each kind of odds. */
+    /** the four odds pages, and a company's odds history for each kind of odds. */
     @Test
     public void oddsPagesOpenEachCompanysHistory() throws Exception {
         MainActivity main = openMain();
@@ -422,7 +422,7 @@ public class MatchDetailJobsTest {
         assertTrue(text(d), text(d).contains("切尔西客场最近1场相似赔率比赛"));
     }
 
-    /** J19: in-play analysis is open to all; its predictions and their history need SVIP. */
+    /** in-play analysis is open to all; its predictions and their history need SVIP. */
     @Test
     public void inPlayPredictionsNeedSvip() throws Exception {
         MainActivity main = openMain();

@@ -417,7 +417,7 @@ public class MatchListJobsTest {
         assertTrue(text(row(main, "皇家马德里"), R.id.progress_prediction).endsWith("22:00 开赛"));
         assertEquals("今日赛况", ((TextView) page(main).findViewById(R.id.progress_note)).getText().toString());
 
-        // The settings' notice under the board, a share with a picture (J44), opens the picture
+        // The settings' notice under the board, a share with a picture, opens the picture
         // share with its platforms.
         AppDriver.tap(page(main), "分享今日赛况");
         Intent picShare = shadowOf(main).getNextStartedActivity();

@@ -86,7 +86,7 @@ public class PredictionJobsTest {
         AppDriver.stopServer();
     }
 
-    // ---- J26 prediction lists ----
+    // ---- prediction lists ----
 
     /**
      * 预测 opens on 全部 (the ball build's default type): every day list of GetRecommendLists
@@ -271,7 +271,7 @@ public class PredictionJobsTest {
         return dayList(main, title);
     }
 
-    // ---- J27 real orders ----
+    // ---- real orders ----
 
     /**
      * 实单 lists the experts' real orders of GetRealOrders. Below VIP an order that needs VIP is
@@ -327,7 +327,7 @@ public class PredictionJobsTest {
         AppDriver.startServer();
     }
 
-    // ---- J28 bet slip ----
+    // ---- bet slip ----
 
     /**
      * Two of tomorrow's 竞彩 matches go on the slip from their detail pages: one with 胜 in the
@@ -475,7 +475,7 @@ public class PredictionJobsTest {
         assertTrue(screen.toString(), screen.contains("最高" + new DecimalFormat("#.00").format(top) + "元"));
     }
 
-    // ---- J29 slip diagnosis ----
+    // ---- slip diagnosis ----
 
     /**
      * 修单 asks a signed-out user to register and tells a VIP that the diagnosis needs SVIP
@@ -554,7 +554,7 @@ public class PredictionJobsTest {
         return AppDriver.texts(root);
     }
 
-    // ---- J30 browse experts ----
+    // ---- browse experts ----
 
     /**
      * 专家 opens on 全部, for which the 实单 page says the type has no expert picks (the app's

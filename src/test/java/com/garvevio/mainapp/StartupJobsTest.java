@@ -79,9 +79,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The start of the app and what the server's common config drives: consent and guide (J1),
- * silent login (J2), config and host failover (J3), update notice (J4), server pop-up (J5), ads
- * that fail offline (J6), zcj:// links (J7), sharing (J44) and the about page (J46).
+ * The start of the app and what the server's common config drives: consent and guide,
+ * silent login, config and host failover, update notice, server pop-up, ads that fail offline,
+ * zcj:// links, sharing and the about page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -186,7 +186,7 @@ public class StartupJobsTest {
         return String.join(" | ", AppDriver.texts(dialog.getWindow().getDecorView()));
     }
 
-    // ---- J1 launch & consent ----
+    // ---- launch & consent ----
 
     @Test
     public void consentThenGuideOnceThenMain() throws Exception {
@@ -251,7 +251,7 @@ public class StartupJobsTest {
         assertFalse(PrivacyManager.hasUserAgreedPrivacy(app()));
     }
 
-    // ---- J2 auto-login ----
+    // ---- auto-login ----
 
     @Test
     public void savedUserIsLoggedInSilentlyAtStart() {
@@ -277,7 +277,7 @@ public class StartupJobsTest {
         assertNull(main.userCenter.loadUserInfo(main));
     }
 
-    // ---- J3 config & host failover ----
+    // ---- config & host failover ----
 
     @Test
     public void configReachesAppAndDeadHostsAreSkipped() throws Exception {
@@ -301,7 +301,7 @@ public class StartupJobsTest {
         assertEquals(LIVE, SharedPreferencesUtils.getParam(main, "LAST_HOST_false", ""));
     }
 
-    // ---- J4 app update ----
+    // ---- app update ----
 
     /** The update dialogs shown so far in this test (UpdateManager's notice dialog). */
     private static List<Dialog> updateDialogs() {
@@ -355,7 +355,7 @@ public class StartupJobsTest {
         assertEquals(2, updateDialogs().size());
     }
 
-    // ---- J5 server pop-ups ----
+    // ---- server pop-ups ----
 
     @Test
     public void serverPopupShowsUnlessSkippedToday() throws Exception {
@@ -410,7 +410,7 @@ public class StartupJobsTest {
         assertTrue(pop.isFinishing());
     }
 
-    // ---- J6 ads ----
+    // ---- ads ----
 
     private static final String VIDEO_AD = "{\"video_ad\": {\"app_id\": \"a1\", \"code_id\": \"c1\", \"show_type\": 0,"
             + " \"show_interval\": 0}}";
@@ -505,7 +505,7 @@ public class StartupJobsTest {
         assertTrue(start(ResumeSplashActivity.class, null).isFinishing());
     }
 
-    // ---- J7 deep links ----
+    // ---- deep links ----
 
     @Test
     public void zcjLinksOpenTheirScreensAndBuyVipNeedsLogin() {
@@ -556,7 +556,7 @@ public class StartupJobsTest {
         assertTrue(dialogText(offer), offer != needLogin && dialogText(offer).contains("VIP月卡"));
     }
 
-    // ---- J44 share ----
+    // ---- share ----
 
     @Test
     public void sharingReportsNotSentAndLogsNothing() throws Exception {
@@ -607,7 +607,7 @@ public class StartupJobsTest {
         assertFalse(StubServer.committedLogs().toString(), StubServer.committedLogs().toString().contains("action=Share"));
     }
 
-    // ---- J46 about & agreements ----
+    // ---- about & agreements ----
 
     @Test
     public void aboutShowsServerTextAndAgreementsOpen() throws Exception {
