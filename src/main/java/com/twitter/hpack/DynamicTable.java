@@ -39,7 +39,7 @@ final class DynamicTable {
    * capacity empties the table instead.
    */
   public void add(HeaderField header) {
-    int headerSize = header.b();
+    int headerSize = header.size();
 
     if (headerSize > maxSize) {
       clear();
@@ -51,7 +51,7 @@ final class DynamicTable {
     }
 
     entries[tail++] = header;
-    size += header.b();
+    size += header.size();
 
     // wrap around as necessary
     if (tail == entries.length) {
@@ -111,7 +111,7 @@ final class DynamicTable {
     if (removed == null) {
       return null;
     }
-    size -= removed.b();
+    size -= removed.size();
     entries[head++] = null;
 
     // wrap around as necessary
