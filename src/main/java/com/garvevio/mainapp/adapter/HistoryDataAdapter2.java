@@ -57,19 +57,19 @@ public class HistoryDataAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
     private MatchHisInfo matchHisInfo;
 
     /**
-     * Null club names become "" and null lists become empty lists. headerChood is kept as given
+     * Null club names become "" and null lists become empty lists. headerBean is kept as given
      * and may be null. All check flags start false.
      */
     public HistoryDataAdapter2( Context ctx,
-                               HistoryAllBean headerChood,
-                               List<HistoryAllBean> contexts1,
+                               HistoryAllBean headerBean,
+                               List<HistoryAllBean> recentBeans,
                                boolean is_sp,
                                List<HistoryMatchList> matchLists,
                                String homeClub,
                                String awayClub,
                                MatchType matchType,
                                MatchHisInfo matchHisInfo ,
-                               List<List<HashMap<String, Object>>> contexts2
+                               List<List<HashMap<String, Object>>> matchGroups
     )
     {
         // The context is needed later for preferences, resources and the intent action.
@@ -84,11 +84,11 @@ public class HistoryDataAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         this.awayClub = awayClub != null ? awayClub : "";
         this.matchType = matchType;
 
-        this.matchGroups = contexts2 != null ? contexts2 : new ArrayList<>();
+        this.matchGroups = matchGroups != null ? matchGroups : new ArrayList<>();
 
         this.matchHisInfo = matchHisInfo;
-        this.headerBean = headerChood;
-        this.recentBeans = contexts1 != null ? contexts1 : new ArrayList<>();
+        this.headerBean = headerBean;
+        this.recentBeans = recentBeans != null ? recentBeans : new ArrayList<>();
         this.matchLists = matchLists != null ? matchLists : new ArrayList<>();
 
         // If building fails, the adapter stays usable with an empty list.
