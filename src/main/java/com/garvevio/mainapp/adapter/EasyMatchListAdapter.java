@@ -706,23 +706,23 @@ public class EasyMatchListAdapter extends SimpleAdapter
 			// 比赛数据统计
 			case 22:
 			{
-				TextView standing_cnt_draw =	((TextView) convertView.findViewById(R.id.summarize));
+				TextView summarizeText =	((TextView) convertView.findViewById(R.id.summarize));
 				View id_line = (View) convertView.findViewById(R.id.id_view_line);
 				// An empty summary hides both the text and the divider line.
-				if (standing_cnt_draw != null && ((String)map.get("summarize")).equals("")) {
-					standing_cnt_draw.setVisibility(View.GONE);
+				if (summarizeText != null && ((String)map.get("summarize")).equals("")) {
+					summarizeText.setVisibility(View.GONE);
 					id_line.setVisibility(View.GONE);
-				} else if (standing_cnt_draw != null) {
-					standing_cnt_draw.setVisibility(View.VISIBLE);
+				} else if (summarizeText != null) {
+					summarizeText.setVisibility(View.VISIBLE);
 					id_line.setVisibility(View.VISIBLE);
 				}
 
 				// summarize_type 1 and 2 pick the good and bad colors; other values leave the
 				// color unchanged.
 				if (((Integer)map.get("summarize_type")) == 1) {
-					standing_cnt_draw.setTextColor(MainEasyActivity.getInstance().getResources().getColor(R.color.ColorTeamStatusGood));
+					summarizeText.setTextColor(MainEasyActivity.getInstance().getResources().getColor(R.color.ColorTeamStatusGood));
 				} else if (((Integer)map.get("summarize_type"))  == 2) {
-					standing_cnt_draw.setTextColor(MainEasyActivity.getInstance().getResources().getColor(R.color.ColorTeamStatusBad));
+					summarizeText.setTextColor(MainEasyActivity.getInstance().getResources().getColor(R.color.ColorTeamStatusBad));
 				}
 
 
@@ -1254,12 +1254,12 @@ public class EasyMatchListAdapter extends SimpleAdapter
 					// Only the text before the first comma is colored, or the whole value when
 					// there is no comma. Because tmp is a prefix of value, its offsets are valid
 					// span positions in style.
-					int amap = value.indexOf(",");
-					if (amap < 0) {
-						amap = value.length();
+					int commaIndex = value.indexOf(",");
+					if (commaIndex < 0) {
+						commaIndex = value.length();
 					}
 
-					String tmp = value.substring(0, amap);
+					String tmp = value.substring(0, commaIndex);
 					int start = 0, end = 0;
 					// 按 "|" 分段，依据升降箭头着色
 					while (end < tmp.length()) {
@@ -1348,86 +1348,86 @@ public class EasyMatchListAdapter extends SimpleAdapter
 			case 15:
 			{
 				AppCompatActivity activity = MainEasyActivity.getInstance();
-				String atp_history = (String) map.get("type_name1");
-				String atp_future = (String) map.get("type_name2");
+				String type_name1 = (String) map.get("type_name1");
+				String type_name2 = (String) map.get("type_name2");
 
-				final TextView atp_mm_value = ((TextView) convertView.findViewById(R.id.home_value1));
-				final TextView atp_user_value = ((TextView) convertView.findViewById(R.id.type_name1));
-				final TextView atp_um__value = ((TextView) convertView.findViewById(R.id.away_value1));
+				final TextView homeValueText1 = ((TextView) convertView.findViewById(R.id.home_value1));
+				final TextView typeNameText1 = ((TextView) convertView.findViewById(R.id.type_name1));
+				final TextView awayValueText1 = ((TextView) convertView.findViewById(R.id.away_value1));
 
-				final TextView atp_mm_value2 = ((TextView) convertView.findViewById(R.id.home_value2));
-				final TextView atp_user_value2 = ((TextView) convertView.findViewById(R.id.type_name2));
-				final TextView atp_um__value2 = ((TextView) convertView.findViewById(R.id.away_value2));
+				final TextView homeValueText2 = ((TextView) convertView.findViewById(R.id.home_value2));
+				final TextView typeNameText2 = ((TextView) convertView.findViewById(R.id.type_name2));
+				final TextView awayValueText2 = ((TextView) convertView.findViewById(R.id.away_value2));
 
 
-				int atp_mm_value_text = 0;
-				int atp_um__value_text = 0;
-				int atp_mm_value_text2 = 0;
-				int atp_um__value_text2= 0;
+				int home_value1 = 0;
+				int away_value1 = 0;
+				int home_value2 = 0;
+				int away_value2= 0;
 
 				// The header row "项目" uses the primary color and leaves all four numbers at 0, so
 				// it never meets the highlight tests.
-				if(atp_history.equals("项目")){
-					atp_mm_value.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
-					atp_user_value.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
-					atp_um__value.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
-					atp_mm_value2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
-					atp_user_value2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
-					atp_um__value2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+				if(type_name1.equals("项目")){
+					homeValueText1.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+					typeNameText1.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+					awayValueText1.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+					homeValueText2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+					typeNameText2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
+					awayValueText2.setTextColor(activity.getResources().getColor(R.color.ColorPrimary));
 				}else {
-					atp_mm_value_text = (Integer) map.get("home_value1");
-					atp_um__value_text = (Integer) map.get("away_value1");
-					atp_mm_value_text2 = (Integer) map.get("home_value2");
-					atp_um__value_text2 = (Integer) map.get("away_value2");
+					home_value1 = (Integer) map.get("home_value1");
+					away_value1 = (Integer) map.get("away_value1");
+					home_value2 = (Integer) map.get("home_value2");
+					away_value2 = (Integer) map.get("away_value2");
 
 				}
 
 				// Possession arrives in units of 1/10000, so 5630 becomes 0.563 before formatting
 				// with one decimal.
-				if(atp_history.equals("控球率")){
-					String tmp3 = Util.Double2PercentStr((double) atp_mm_value_text/10000, 1);
-					String tmp4 = Util.Double2PercentStr((double) atp_um__value_text/10000, 1);
-					atp_mm_value.setText(tmp3);
-					atp_um__value.setText(tmp4);
+				if(type_name1.equals("控球率")){
+					String tmp3 = Util.Double2PercentStr((double) home_value1/10000, 1);
+					String tmp4 = Util.Double2PercentStr((double) away_value1/10000, 1);
+					homeValueText1.setText(tmp3);
+					awayValueText1.setText(tmp4);
 				}
-				if(atp_future.equals("控球率")){
-					String tmp5 = Util.Double2PercentStr((double) atp_mm_value_text2/10000, 1);
-					String tmp6 = Util.Double2PercentStr((double) atp_um__value_text2/10000, 1);
-					atp_mm_value2.setText(tmp5);
-					atp_um__value2.setText(tmp6);
+				if(type_name2.equals("控球率")){
+					String tmp5 = Util.Double2PercentStr((double) home_value2/10000, 1);
+					String tmp6 = Util.Double2PercentStr((double) away_value2/10000, 1);
+					homeValueText2.setText(tmp5);
+					awayValueText2.setText(tmp6);
 				}
 
-				if (atp_history.equals("进攻") || atp_history.equals("威胁进攻") || atp_history.equals("射门") || atp_history.equals("射正") || atp_history.equals("角球") || atp_history.equals("控球率")) {
+				if (type_name1.equals("进攻") || type_name1.equals("威胁进攻") || type_name1.equals("射门") || type_name1.equals("射正") || type_name1.equals("角球") || type_name1.equals("控球率")) {
                     // This uses the same rule shape as highlightWinningSide but with a 2.10 ratio
                     // and no tip label. For example, 7 vs 3 (2.33) highlights the home value,
                     // while 6 vs 3 (2.0) does not. Possession compares the raw 1/10000 values, so
                     // 7000 vs 3000 qualifies.
-                    if ( ( atp_mm_value_text>=6 && atp_um__value_text>0 && (atp_mm_value_text/(double)atp_um__value_text) >= 2.10 )
-                            || ( atp_mm_value_text>=4 && atp_um__value_text==0)
+                    if ( ( home_value1>=6 && away_value1>0 && (home_value1/(double)away_value1) >= 2.10 )
+                            || ( home_value1>=4 && away_value1==0)
                             ){
-                        atp_mm_value.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
-                        atp_mm_value.setTextSize(12);
+                        homeValueText1.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
+                        homeValueText1.setTextSize(12);
                     }
-                    if ( ( atp_um__value_text>=6 && atp_mm_value_text>0 && (atp_um__value_text/(double)atp_mm_value_text) >= 2.10 )
-                            || ( atp_um__value_text>=4 && atp_mm_value_text==0)
+                    if ( ( away_value1>=6 && home_value1>0 && (away_value1/(double)home_value1) >= 2.10 )
+                            || ( away_value1>=4 && home_value1==0)
                             ){
-                        atp_um__value.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
-                        atp_um__value.setTextSize(12);
+                        awayValueText1.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
+                        awayValueText1.setTextSize(12);
                     }
 				}
 
-				if (atp_future.equals("进攻") || atp_future.equals("威胁进攻") || atp_future.equals("射门") || atp_future.equals("射正") || atp_future.equals("角球") || atp_future.equals("控球率")) {
-                    if ( ( atp_mm_value_text2>=6 && atp_um__value_text2>0 && (atp_mm_value_text2/(double)atp_um__value_text2) >= 2.10 )
-                            || ( atp_mm_value_text2>=4 && atp_um__value_text2==0)
+				if (type_name2.equals("进攻") || type_name2.equals("威胁进攻") || type_name2.equals("射门") || type_name2.equals("射正") || type_name2.equals("角球") || type_name2.equals("控球率")) {
+                    if ( ( home_value2>=6 && away_value2>0 && (home_value2/(double)away_value2) >= 2.10 )
+                            || ( home_value2>=4 && away_value2==0)
                             ){
-                        atp_mm_value2.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
-                        atp_mm_value2.setTextSize(12);
+                        homeValueText2.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
+                        homeValueText2.setTextSize(12);
                     }
-                    if ( ( atp_um__value_text2>=6 && atp_mm_value_text2>0 && (atp_um__value_text2/(double)atp_mm_value_text2) >= 2.10 )
-                            || ( atp_um__value_text2>=4 && atp_mm_value_text2==0)
+                    if ( ( away_value2>=6 && home_value2>0 && (away_value2/(double)home_value2) >= 2.10 )
+                            || ( away_value2>=4 && home_value2==0)
                             ){
-                       atp_um__value2.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
-                       atp_um__value2.setTextSize(12);
+                       awayValueText2.setTextColor(activity.getResources().getColor(R.color.ColorMatchWin));
+                       awayValueText2.setTextSize(12);
                     }
 				}
 			}
