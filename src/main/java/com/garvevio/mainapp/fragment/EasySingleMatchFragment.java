@@ -1210,11 +1210,11 @@ public class EasySingleMatchFragment extends BaseFragment {
 	 * rebound through notifyDataSetChanged at the end.
 	 */
 	@Override
-	public void onDataLoaded(Object data, int bundle) {
-		Log.e("onDataLoaded", "position=" + String.valueOf(bundle));
+	public void onDataLoaded(Object data, int position) {
+		Log.e("onDataLoaded", "position=" + String.valueOf(position));
 
 		// 专家推荐列表
-		if (bundle == 160) {
+		if (position == 160) {
 			if (progressDialog != null) {
 				progressDialog.dismiss();
 			}
@@ -1239,7 +1239,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 		}
 		// Builds the purchase choices from the SP lists. A missing list becomes an empty list, so
 		// ChoiceResult never receives null lists.
-		if (bundle == 0 && data instanceof MatchAnalysisInfo) {
+		if (position == 0 && data instanceof MatchAnalysisInfo) {
 			MatchAnalysisInfo matchInfo = (MatchAnalysisInfo) data;
 			ChoiceResult choice = new ChoiceResult();
 			choice.setSingle(matchInfo.getIsSinglePass());
@@ -1323,9 +1323,9 @@ public class EasySingleMatchFragment extends BaseFragment {
 				e.printStackTrace();
 			}
 		}
-		if (bundle != -1) {
-			ViewInfo pageInfo = pageInfos.get(bundle);
-			if (pageInfo != null && pageInfo.layout != null && bundle == progressTabIndex) {// 赛况
+		if (position != -1) {
+			ViewInfo pageInfo = pageInfos.get(position);
+			if (pageInfo != null && pageInfo.layout != null && position == progressTabIndex) {// 赛况
 				if (pageInfo.isWaitRefresh) {
 					pageInfo.isWaitRefresh = false;
 					PullToRefreshScrollView refreshView = (PullToRefreshScrollView) pageInfo.layout
@@ -1334,13 +1334,13 @@ public class EasySingleMatchFragment extends BaseFragment {
 						refreshView.onRefreshComplete();
 				}
 				pageInfo.isNewData = true;
-			} else if (bundle == historyTabIndex && pageInfo.isWaitRefresh) {// 基本面
+			} else if (position == historyTabIndex && pageInfo.isWaitRefresh) {// 基本面
 				pageInfo.isWaitRefresh = false;
 			}
 		}
 		// Dismisses only for the page that is on screen, and only while the activity is alive,
 		// because dismissing a dialog on a finishing activity can fail.
-		if (slidingTabs.getCurrentPagerIdx() == bundle && progressDialog.isShowing()
+		if (slidingTabs.getCurrentPagerIdx() == position && progressDialog.isShowing()
 				&& getActivity() != null && !getActivity().isFinishing())
 			progressDialog.dismiss();
 

@@ -163,7 +163,7 @@ public class ExpertSortOrderFragment extends Fragment implements DataReceiver {
         ExpertOrderCAdapter2 q_adapter = new ExpertOrderCAdapter2(getActivity(),
                 items, rcmList, isSort, new DataReceiver() {
             @Override
-            public void onDataLoaded(Object d1, int order) {
+            public void onDataLoaded(Object data, int order) {
                 // -1 and 100 ask for a reload, 10000 opens the AI order, other values are 1-based item positions
                 if (order == -1 || order == 100) {
                     requestData();

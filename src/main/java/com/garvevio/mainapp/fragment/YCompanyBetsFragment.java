@@ -176,9 +176,9 @@ public class YCompanyBetsFragment extends BaseFragment {
     public void refresh() {
     }
     @Override
-    public void onViewCreated(View paramView, Bundle paramBundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Log.e(logTag,"OnViewCreated");
-        super.onViewCreated(paramView, paramBundle);
+        super.onViewCreated(view, savedInstanceState);
         // getArguments() must not be null, or this throws NullPointerException.
         Bundle bdl = getArguments();
         String home_club = "";
@@ -222,17 +222,17 @@ public class YCompanyBetsFragment extends BaseFragment {
         }
     }
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        rootView = paramLayoutInflater.inflate(R.layout.company_bets_fragment, paramViewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.company_bets_fragment, container, false);
         // This page start is paired with the page end in onDestroyView.
         MobclickAgent.onPageStart(this.getClass().getSimpleName());
         return rootView;
     }
     @Override
-    public void onDataLoaded(Object paramObject, int paramInt) {
+    public void onDataLoaded(Object data, int resultCode) {
         Log.e(logTag, "onDataLoaded");
         // Other codes are ignored, and the loaded object itself is never read.
-        if (0 == paramInt)
+        if (0 == resultCode)
             AddBetList();
     }
 

@@ -36,7 +36,7 @@ public class YSpFragment extends BaseFragment {
     private LinearLayout multiList;
     private LinearLayout noDataLayout;
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, @Nullable Bundle paramBundle) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView != null) {
             // A kept view still attached to its old parent would throw IllegalStateException when
             // added again, so it is detached first.
@@ -46,7 +46,7 @@ public class YSpFragment extends BaseFragment {
             }
             return rootView;
         } else {
-            this.rootView = paramLayoutInflater.inflate(R.layout.layout_fragment_y_sp, paramViewGroup, false);
+            this.rootView = inflater.inflate(R.layout.layout_fragment_y_sp, container, false);
             multiList = (LinearLayout) this.rootView.findViewById(R.id.multi_list);
             noDataLayout = (LinearLayout) this.rootView.findViewById(R.id.id_layout_nodata);
 
@@ -55,8 +55,8 @@ public class YSpFragment extends BaseFragment {
 
     }
     @Override
-    public void onActivityCreated(@Nullable Bundle paramBundle) {
-        super.onActivityCreated(paramBundle);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         Bundle bundle = getArguments();
         final List<Map<String, Object>> yDateList = new ArrayList<Map<String, Object>>();
 
@@ -130,7 +130,7 @@ public class YSpFragment extends BaseFragment {
     }
 
     @Override
-    public void onDataLoaded(Object paramObject, int paramInt) {
+    public void onDataLoaded(Object data, int resultCode) {
 
     }
 
