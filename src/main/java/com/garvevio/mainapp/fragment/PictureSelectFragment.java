@@ -177,14 +177,14 @@ public class PictureSelectFragment extends Fragment implements SelectPicturePopu
                     uri = Uri.fromFile(new File(photoPath));
                     startCropActivity(uri);
                     break;
-                case 69: // 剪切完成
+                case UCrop.REQUEST_CROP: // 剪切完成
                     handleCropResult(data);
                     break;
-                case 96: // 剪切出错
+                case UCrop.RESULT_ERROR: // 剪切出错
                     handleCropError(data);
                     break;
             }
-        } else if (requestCode == 69 && resultCode == 96) {
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
             handleCropError(data);
         }
         super.onActivityResult(requestCode, resultCode, data);
