@@ -1098,8 +1098,8 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.ball2 = (TextView) rootView.findViewById(R.id.id_txt_ball2);
             this.id_layout_pay = (LinearLayout) rootView.findViewById(R.id.id_layout_pay);
             this.id_txt_pay = (TextView) rootView.findViewById(R.id.id_txt_pay);
-            this.lineView = (View) rootView.findViewById(R.id.id_view_line);
-            this.lineView2 = (View) rootView.findViewById(R.id.id_view_line2);
+            this.lineView = rootView.findViewById(R.id.id_view_line);
+            this.lineView2 = rootView.findViewById(R.id.id_view_line2);
             this.addText = (TextView) rootView.findViewById(R.id.id_txt_add);
             this.firstHalfText = (TextView) rootView.findViewById(R.id.id_txt_first_half);
             this.homeRedLayout = (LinearLayout) rootView.findViewById(R.id.home_red_layout);
@@ -1201,10 +1201,10 @@ public class AllMatchCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 this.id_txt_pay = (TextView) itemView.findViewById(R.id.id_txt_pay);
             }
             if(this.lineView == null) {
-                this.lineView = (View) itemView.findViewById(R.id.id_view_line);
+                this.lineView = itemView.findViewById(R.id.id_view_line);
             }
             if(this.lineView2 == null) {
-                this.lineView2 = (View) itemView.findViewById(R.id.id_view_line2);
+                this.lineView2 = itemView.findViewById(R.id.id_view_line2);
             }
             if(this.addText == null) {
                 this.addText = (TextView) itemView.findViewById(R.id.id_txt_add);

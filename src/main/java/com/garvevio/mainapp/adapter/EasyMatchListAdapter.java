@@ -707,7 +707,7 @@ public class EasyMatchListAdapter extends SimpleAdapter
 			case 22:
 			{
 				TextView summarizeText =	((TextView) convertView.findViewById(R.id.summarize));
-				View id_line = (View) convertView.findViewById(R.id.id_view_line);
+				View id_line = convertView.findViewById(R.id.id_view_line);
 				// An empty summary hides both the text and the divider line.
 				if (summarizeText != null && ((String)map.get("summarize")).equals("")) {
 					summarizeText.setVisibility(View.GONE);
@@ -731,18 +731,18 @@ public class EasyMatchListAdapter extends SimpleAdapter
 				// Each share is one side over the pair's total. For example, shots of 6 and 4 give
 				// 0.6 and 0.4, which percentToInt turns into 60 and 40. A zero total yields NaN,
 				// so each pair is used only after its total is checked below.
-				double tmp1 = (double) ((Double)map.get("shoot_cnt1")/((Double)map.get("shoot_cnt1")+(Double)map.get("shoot_cnt2")));
-				double tmp2 = (double) ((Double)map.get("shoot_cnt2")/((Double)map.get("shoot_cnt1")+(Double)map.get("shoot_cnt2")));
-				double tmp3 = (double) ((Double)map.get("goal_cnt1")/((Double)map.get("goal_cnt1")+(Double)map.get("goal_cnt2"))) ;
-				double tmp4 = (double) ((Double)map.get("goal_cnt2")/((Double)map.get("goal_cnt1")+(Double)map.get("goal_cnt2")));
-				double tmp5 = (double) ((Double)map.get("shoot_ont_cnt1")/((Double)map.get("shoot_ont_cnt1")+(Double)map.get("shoot_ont_cnt2")));
-				double tmp6 = (double) ((Double)map.get("shoot_ont_cnt2")/((Double)map.get("shoot_ont_cnt1")+(Double)map.get("shoot_ont_cnt2")));
-				double tmp7 = (double) ((Double)map.get("tattack_cnt1")/((Double)map.get("tattack_cnt1")+(Double)map.get("tattack_cnt2")));
-				double tmp8 = (double) ((Double)map.get("tattack_cnt2")/((Double)map.get("tattack_cnt1")+(Double)map.get("tattack_cnt2")));
-				double tmp9 = (double) ((Double)map.get("possession1")/((Double)map.get("possession1")+(Double)map.get("possession2")));
-				double tmp10 = (double) ((Double)map.get("possession2")/((Double)map.get("possession1")+(Double)map.get("possession2")));
-				double tmp11 = (double) ((Double)map.get("corner1")/((Double)map.get("corner1")+(Double)map.get("corner2")));
-				double tmp12 = (double) ((Double)map.get("corner2")/((Double)map.get("corner1")+(Double)map.get("corner2")));
+				double tmp1 = (Double)map.get("shoot_cnt1")/((Double)map.get("shoot_cnt1")+(Double)map.get("shoot_cnt2"));
+				double tmp2 = (Double)map.get("shoot_cnt2")/((Double)map.get("shoot_cnt1")+(Double)map.get("shoot_cnt2"));
+				double tmp3 = (Double)map.get("goal_cnt1")/((Double)map.get("goal_cnt1")+(Double)map.get("goal_cnt2")) ;
+				double tmp4 = (Double)map.get("goal_cnt2")/((Double)map.get("goal_cnt1")+(Double)map.get("goal_cnt2"));
+				double tmp5 = (Double)map.get("shoot_ont_cnt1")/((Double)map.get("shoot_ont_cnt1")+(Double)map.get("shoot_ont_cnt2"));
+				double tmp6 = (Double)map.get("shoot_ont_cnt2")/((Double)map.get("shoot_ont_cnt1")+(Double)map.get("shoot_ont_cnt2"));
+				double tmp7 = (Double)map.get("tattack_cnt1")/((Double)map.get("tattack_cnt1")+(Double)map.get("tattack_cnt2"));
+				double tmp8 = (Double)map.get("tattack_cnt2")/((Double)map.get("tattack_cnt1")+(Double)map.get("tattack_cnt2"));
+				double tmp9 = (Double)map.get("possession1")/((Double)map.get("possession1")+(Double)map.get("possession2"));
+				double tmp10 = (Double)map.get("possession2")/((Double)map.get("possession1")+(Double)map.get("possession2"));
+				double tmp11 = (Double)map.get("corner1")/((Double)map.get("corner1")+(Double)map.get("corner2"));
+				double tmp12 = (Double)map.get("corner2")/((Double)map.get("corner1")+(Double)map.get("corner2"));
 
 				ProgressBar pb1 = (ProgressBar) convertView.findViewById(R.id.myprogress1);
 				ProgressBar pb2 = (ProgressBar) convertView.findViewById(R.id.myprogress2);

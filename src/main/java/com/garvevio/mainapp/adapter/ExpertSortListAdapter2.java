@@ -117,7 +117,7 @@ public class ExpertSortListAdapter2 extends BaseAdapter {
 			holder = (ViewHolder) newView.getTag();
 		}
 
-		final ExpertBaseInfo expert = (ExpertBaseInfo) getItem(position);
+		final ExpertBaseInfo expert = getItem(position);
 
 		// For example, position 2 with rankOffset 10 reads "13". The rank is set even when the
 		// entry itself is null.

@@ -76,7 +76,7 @@ public class FeedListAdapter extends BaseAdapter {
 			holder = (ViewHolder) newView.getTag();
 		}
 
-		UserFeedBack feedBack = (UserFeedBack) getItem(position);
+		UserFeedBack feedBack = getItem(position);
 
 		// An empty raw text is cleared and made INVISIBLE rather than GONE, so the row keeps its
 		// layout.

@@ -133,7 +133,7 @@ public class HistoryDataAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                         // row.
                         int index = position + 1 - previous_total - 1;
                         if (bean.getItemsl().size() >= index + 1) {
-                            temp_itemsListItem = (HashMap<String, Object>) bean.getItemsl().get(index);
+                            temp_itemsListItem = bean.getItemsl().get(index);
                             if (temp_itemsListItem != null) {
                                 item.setItems(temp_itemsListItem);
                                 // 每组第一行显示标题

@@ -850,7 +850,7 @@ public class MatchListAdapter extends SimpleAdapter {
 
 			TextView summarizeText = (TextView) view
 					.findViewById(R.id.summarize);
-			View lineView = (View) view.findViewById(R.id.id_view_line);
+			View lineView = view.findViewById(R.id.id_view_line);
 			if (summarizeText != null) {
 				// An empty summary hides both the text and its divider line.
 				if (map.get("summarize").equals("")) {

@@ -83,7 +83,7 @@ public class RecomMatchAdapter2 extends BaseAdapter{
 			convertView = mInflater.inflate(R.layout.layout_match_recom_item, null);
 			holder.itemLayout = (LinearLayout)convertView.findViewById(R.id.id_layout_item);
 			holder.payLayout = (RelativeLayout)convertView.findViewById(R.id.id_layout_pay);
-			holder.checkLayout = (View)convertView.findViewById(R.id.id_layout_check);
+			holder.checkLayout = convertView.findViewById(R.id.id_layout_check);
 			holder.name = (TextView) convertView.findViewById(R.id.id_txt_name);
 			holder.labelImage=(ImageView)convertView.findViewById(R.id.id_txt_label);
 			holder.label2=(TextView)convertView.findViewById(R.id.id_txt_labe2);

@@ -645,7 +645,7 @@ public class RecommendMatchCAdapter2 extends RecyclerView.Adapter<RecommendMatch
             id_layout_pay = (LinearLayout) itemView.findViewById(R.id.id_layout_pay);
             id_txt_pay = (TextView) itemView.findViewById(R.id.id_txt_pay);
 
-            view_line = (View) itemView.findViewById(R.id.id_view_line);
+            view_line = itemView.findViewById(R.id.id_view_line);
             textView = (TextView) itemView.findViewById(R.id.match_list_no);
             match_list_handicap = (TextView) itemView.findViewById(R.id.match_list_handicap);
             id_txt_result1_sp = (TextView) itemView.findViewById(R.id.id_txt_result1_sp);

@@ -451,7 +451,7 @@ public class CommWebFragment extends BaseFragment {
     }
 
     private void reloadCommunity() {
-        MainActivity mainActivity = (MainActivity)MainActivity.getInstance();
+        MainActivity mainActivity = MainActivity.getInstance();
         DataCenter dataCenter = mainActivity.dataCenter;
         if(dataCenter != null)
         {
@@ -537,7 +537,7 @@ public class CommWebFragment extends BaseFragment {
                     public void onRefresh() { // 下拉刷新加载数据
                         refreshType = RefreshType.SCROLLVIEWPULLDOWN;
                         resetErrorState();
-                        MainActivity mainActivity = (MainActivity)MainActivity.getInstance();
+                        MainActivity mainActivity = MainActivity.getInstance();
                         DataCenter dataCenter = mainActivity.dataCenter;
                         if(dataCenter != null)
                         {
@@ -1240,7 +1240,7 @@ public class CommWebFragment extends BaseFragment {
     @JavascriptInterface
     public void Login(String waitForTask)
     {
-        MainActivity mainActivity = (MainActivity)MainActivity.getInstance();
+        MainActivity mainActivity = MainActivity.getInstance();
         if(!mainActivity.userCenter.IsLoginOK())
         {
             final String msg = AppConstants.getMemberRegisterMessage(getResources().getString(R.string.app_name_cn));

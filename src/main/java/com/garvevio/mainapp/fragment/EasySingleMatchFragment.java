@@ -485,7 +485,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 
 				@Override
 				public void onScroll() {
-					View rootView = (View) EasySingleMatchFragment.this.getView();
+					View rootView = EasySingleMatchFragment.this.getView();
 					if (rootView == null) {
 						return;
 					}
@@ -493,8 +493,8 @@ public class EasySingleMatchFragment extends BaseFragment {
 					// 0.5) = 1500. Loading triggers once the scroll position is within that
 					// distance of the root view's measured height.
 					int oneYDP = (int) (500 * MainEasyActivity.getInstance().getResources().getDisplayMetrics().density + 0.5f);
-					if (rootView.getMeasuredHeight() <= ((ScrollView) refreshScrollView.getRefreshableView())
-							.getScrollY() + ((ScrollView) refreshScrollView.getRefreshableView()).getHeight()
+					if (rootView.getMeasuredHeight() <= refreshScrollView.getRefreshableView()
+							.getScrollY() + refreshScrollView.getRefreshableView().getHeight()
 							+ oneYDP) {
 						// 滑至底部时，的载入操作
 						if (position == historyTabIndex && pageInfos.get(position).nextSlot == 0) {
@@ -558,7 +558,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 		 * calls instantiateItem again and this runs once more.
 		 */
 		private Object bindPage(ViewGroup container, final int position) {
-			MainEasyActivity mainActivity = (MainEasyActivity) MainEasyActivity.getInstance();
+			MainEasyActivity mainActivity = MainEasyActivity.getInstance();
 			ViewInfo pageInfo = pageInfos.get(position);
 			if (!pageInfo.inited()) {
 				Log.e(tag, "createLayout,  pos " + position);
@@ -885,9 +885,9 @@ public class EasySingleMatchFragment extends BaseFragment {
 		 */
 		public void AppendProgressMsg(int position) {
 			Log.e("AppendProgressMsg", "pos " + position);
-			MainEasyActivity mainActivity = (MainEasyActivity) MainEasyActivity.getInstance();
+			MainEasyActivity mainActivity = MainEasyActivity.getInstance();
 			ViewInfo pageInfo = pageInfos.get(position);
-			ScrollView scrollView = (ScrollView) ((PullToRefreshScrollView) pageInfo.layout
+			ScrollView scrollView = ((PullToRefreshScrollView) pageInfo.layout
 					.findViewById(R.id.scrollview)).getRefreshableView();
 			LinearLayout emptyView = (LinearLayout) pageInfo.layout.findViewById(R.id.id_layout_no_data1);
 			LinearLayout listView = (LinearLayout) pageInfo.layout.findViewById(R.id.multi_list);
@@ -1368,7 +1368,7 @@ public class EasySingleMatchFragment extends BaseFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Log.e("OnViewCreated", "  ");
 		super.onViewCreated(view, savedInstanceState);
-		rootView = (View) view;
+		rootView = view;
 		// Tab indices are reset on every view creation. bindPage and createPageLayout compare
 		// positions against them.
 		SetDefault();

@@ -133,7 +133,7 @@ public class ExpertSortOrderFragment extends Fragment implements DataReceiver {
             swipeLayout = (SwipeToLoadLayout2) rootView.findViewById(R.id.swipeToLoadLayout);
             noDataLayout = (android.widget.LinearLayout) rootView.findViewById(R.id.id_layout_no_data);
             noDataText = (android.widget.TextView) rootView.findViewById(R.id.id_txt_show);
-            lineView = (android.view.View) rootView.findViewById(R.id.id_view_line);
+            lineView = rootView.findViewById(R.id.id_view_line);
 
 
         }

@@ -74,7 +74,7 @@ public class FraudFragment extends BaseFragment {
 
         allTab = (TextView) rootView.findViewById(R.id.id_txt_fraud_all);
         sameTab = (TextView) rootView.findViewById(R.id.id_txt_fraud_same);
-        lineView = (View) rootView.findViewById(R.id.id_view_line1);
+        lineView = rootView.findViewById(R.id.id_view_line1);
 
         // 友盟统计页面开始
         MobclickAgent.onPageStart(this.getClass().getSimpleName());

@@ -115,8 +115,8 @@ private boolean bindSeasons(){
             colorLegendLayout.removeAllViews();
             for (int i = 0; i < count; i++) {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View v=(View)inflater.inflate(R.layout.layout_fragment_sort_color, null);
-                View color1 = (View) v.findViewById(R.id.id_view_block1);
+                View v=inflater.inflate(R.layout.layout_fragment_sort_color, null);
+                View color1 = v.findViewById(R.id.id_view_block1);
                 TextView text1 = (TextView) v.findViewById(R.id.id_txt_block1);
                 View color2 = v.findViewById(R.id.id_view_block2);
                 TextView text2 = (TextView) v.findViewById(R.id.id_txt_block2);

@@ -615,7 +615,7 @@ public class PatternChildFragment extends BaseFragment {
                 getMoreText.setVisibility(View.GONE);
             }
 
-            listContainer = (View) activity.getLayoutInflater().inflate(R.layout.common_list, list, false);
+            listContainer = activity.getLayoutInflater().inflate(R.layout.common_list, list, false);
 
             ListView match_list = (ListView) listContainer.findViewById(R.id.common_list);
 

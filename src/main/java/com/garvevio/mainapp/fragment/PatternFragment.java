@@ -109,7 +109,7 @@ public class PatternFragment extends BaseFragment {
         singleFourMode = SkinManager.getInstance().getSingleFourMode();
         allTab = (TextView) rootView.findViewById(R.id.id_txt_pattern_all);
         sameTab = (TextView) rootView.findViewById(R.id.id_txt_pattern_same);
-        dividerView = (View) rootView.findViewById(R.id.id_view_line1);
+        dividerView = rootView.findViewById(R.id.id_view_line1);
 
         // 统计Fragment的页面停留时长
         MobclickAgent.onPageStart(getClass().getSimpleName());

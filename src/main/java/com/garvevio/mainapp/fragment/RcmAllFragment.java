@@ -77,18 +77,18 @@ public class RcmAllFragment extends BaseFragment {
         if (MainActivity.getInstance() != null && MainActivity.getInstance().dataCenter != null) {
             // now_check 0, 1 and 2 select JingCai, BeiDan and RenJiu. Any other value falls back
             // to All. The third argument repeats the same index, with 3 for All.
-            if ((int) ZuCaiApp.getInstance().now_check == 0) {
+            if (ZuCaiApp.getInstance().now_check == 0) {
                 MainActivity.getInstance().dataCenter.asyncGetRecommendMatchList(MatchType.JingCai, 1, 0, this);
 
-            } else if ((int) ZuCaiApp.getInstance().now_check == 1) {
+            } else if (ZuCaiApp.getInstance().now_check == 1) {
                 MainActivity.getInstance().dataCenter.asyncGetRecommendMatchList(MatchType.BeiDan, 1, 1, this);
-            } else if ((int) ZuCaiApp.getInstance().now_check == 2) {
+            } else if (ZuCaiApp.getInstance().now_check == 2) {
                 MainActivity.getInstance().dataCenter.asyncGetRecommendMatchList(MatchType.RenJiu, 1, 2, this);
             } else {
                 MainActivity.getInstance().dataCenter.asyncGetRecommendMatchList(MatchType.All, 1, 3, this);
             }
             // Records the type just requested so onResume can detect a later change and reload.
-            checkedType = (int) ZuCaiApp.getInstance().now_check;
+            checkedType = ZuCaiApp.getInstance().now_check;
         } else {
             swipeLayout.closeRefresh();
             if (loadingDialog != null) {
@@ -113,7 +113,7 @@ public class RcmAllFragment extends BaseFragment {
                 }
 
                 for (int i = 0; i < recommendList.getRecommendMatchList().size(); i++) {
-                    RecommendList.RecommendMatch recommendMatch = (RecommendList.RecommendMatch) recommendList.getRecommendMatchList().get(i);
+                    RecommendList.RecommendMatch recommendMatch = recommendList.getRecommendMatchList().get(i);
                     if (recommendMatch == null) {
                         continue;
                     }
@@ -358,7 +358,7 @@ public class RcmAllFragment extends BaseFragment {
         // The view is inflated once and reused when the fragment's view is recreated. Its fields
         // keep pointing at the same widgets.
         if (rootView == null) {
-            checkedType = (int) ZuCaiApp.getInstance().now_check;
+            checkedType = ZuCaiApp.getInstance().now_check;
             rootView = inflater.inflate(R.layout.layout_fragment_rcm_all, null);
 
 
@@ -367,7 +367,7 @@ public class RcmAllFragment extends BaseFragment {
             noDataLayout = (LinearLayout) rootView.findViewById(R.id.id_layout_no_data);
 
             tipsText = (TextView) rootView.findViewById(R.id.id_txt_show);
-            lineView = (View) rootView.findViewById(R.id.id_view_line);
+            lineView = rootView.findViewById(R.id.id_view_line);
 
             recyclerView = (RecyclerView) rootView.findViewById(R.id.match_list);
 
@@ -448,7 +448,7 @@ public class RcmAllFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         //判断是否类别发生变化
-        if (checkedType != (int) ZuCaiApp.getInstance().now_check) {
+        if (checkedType != ZuCaiApp.getInstance().now_check) {
             // 重新创建加载对话框
             loadingDialog = new ProgressDialog(getActivity());
             loadingDialog.setMessage("加载中...\n点击可取消");

@@ -1007,7 +1007,7 @@ public class RcmCheckFragment extends Fragment implements DataReceiver {
         for(int i=0; i<rcmBeans.size(); i++) {
             RecommendList.RecommendMatch rm = rcmBeans.get(i).getMatch();
             if (fi == null || fi.filter(rm.getMatch())) {
-                newitems.add(new RecommendMatchAdapterItem2((RcmBean) rcmBeans.get(i)));
+                newitems.add(new RecommendMatchAdapterItem2(rcmBeans.get(i)));
             }
         }
 

@@ -80,7 +80,7 @@ public class RcmCheckSingleFragment  extends Fragment {
                 }
 
                 for (int i = 0; i < recommendList.getRecommendMatchList().size(); i++) {
-                    RecommendList.RecommendMatch recommendMatch = (RecommendList.RecommendMatch) recommendList.getRecommendMatchList().get(i);
+                    RecommendList.RecommendMatch recommendMatch = recommendList.getRecommendMatchList().get(i);
                     if (recommendMatch == null) {
                         continue;
                     }
@@ -160,7 +160,7 @@ public class RcmCheckSingleFragment  extends Fragment {
             }else{  //用户登录成功
 
                 // The VIP level is narrowed to int before the <= 0 test.
-                int vipLevel = (int) MainActivity.getInstance().userCenter.GetVIPLevel();
+                int vipLevel = MainActivity.getInstance().userCenter.GetVIPLevel();
 
                 if(vipLevel <= 0){  //冠军会员以下的
 
@@ -256,7 +256,7 @@ public class RcmCheckSingleFragment  extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
-            checkedType = (int) ZuCaiApp.getInstance().now_check;
+            checkedType = ZuCaiApp.getInstance().now_check;
             rootView = inflater.inflate(R.layout.layout_fragment_rcm_check_single, null);
 
             RcmCheckFragment parent = (RcmCheckFragment) getParentFragment();

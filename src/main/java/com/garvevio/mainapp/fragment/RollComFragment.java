@@ -114,9 +114,9 @@ public class RollComFragment extends BaseFragment {
             int padding = (int) (8*scale+0.5f);//内边距8dp
             int pad = (int) (2*scale+0.5f);//内边距2dp
             toggle.setPadding(padding,pad,padding,pad);
-            toggle.setHeight((int) (100));
-            toggle.setMinHeight((int) (100));
-            toggle.setMaxHeight((int) (100));
+            toggle.setHeight(100);
+            toggle.setMinHeight(100);
+            toggle.setMaxHeight(100);
             toggle.setBackgroundResource(R.drawable.grid_button_selector);
 
             // 关键：完全禁用阴影相关效果

@@ -329,7 +329,7 @@ public class RollSizeFragment extends Fragment {
         } else {
             layout.setVisibility(View.VISIBLE);
             if (bigSmallStat.getBigPercent() != 0) {
-                SliceValue sliceValue = new SliceValue((float) bigSmallStat.getBigPercent(), getResources().getColor(R.color.ColorMatchWin));
+                SliceValue sliceValue = new SliceValue(bigSmallStat.getBigPercent(), getResources().getColor(R.color.ColorMatchWin));
                 // A slice with no title gets an empty label, so no text is drawn beside it.
                 if(!TextUtils.isEmpty(bigSmallStat.getBigTitle())){
                     sliceValue.setLabel(bigSmallStat.getBigTitle());
@@ -339,7 +339,7 @@ public class RollSizeFragment extends Fragment {
                 values.add(sliceValue);
             }
             if (bigSmallStat.getEqualPercent() != 0) {
-                SliceValue sliceValue = new SliceValue((float) bigSmallStat.getEqualPercent(), getResources().getColor(R.color.ColorMatchDraw));
+                SliceValue sliceValue = new SliceValue(bigSmallStat.getEqualPercent(), getResources().getColor(R.color.ColorMatchDraw));
                 if(!TextUtils.isEmpty(bigSmallStat.getEqualTitle())){
                     sliceValue.setLabel(bigSmallStat.getEqualTitle());
                 }else{
@@ -348,7 +348,7 @@ public class RollSizeFragment extends Fragment {
                 values.add(sliceValue);
             }
             if (bigSmallStat.getSmallPercent() != 0) {
-                SliceValue sliceValue = new SliceValue((float) bigSmallStat.getSmallPercent(), getResources().getColor(R.color.ColorMatchLose));
+                SliceValue sliceValue = new SliceValue(bigSmallStat.getSmallPercent(), getResources().getColor(R.color.ColorMatchLose));
                 if(!TextUtils.isEmpty(bigSmallStat.getSmallTitle())){
                     sliceValue.setLabel(bigSmallStat.getSmallTitle());
                 }else{

@@ -112,7 +112,7 @@ public class YCompanyBetsFragment extends BaseFragment {
         PullToRefreshScrollView scrollView = (PullToRefreshScrollView)rootView.findViewById(R.id.scrollview);
         // Pull-to-refresh is turned off, so the view only scrolls.
         scrollView.setMode(PullToRefreshBase.Mode.DISABLED);
-        LinearLayout multiList = (LinearLayout)((ScrollView)scrollView.getRefreshableView()).findViewById(R.id.multi_list);
+        LinearLayout multiList = (LinearLayout)scrollView.getRefreshableView().findViewById(R.id.multi_list);
         final List<Map<String, Object>> dataList = new ArrayList<Map<String, Object>>();
 
         int iCnt = bl.getEuroBetInfoCount();
