@@ -255,8 +255,7 @@ public class EachStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public int DoubleFormatInt(double user_items_rating_key) {
         DecimalFormat df = new DecimalFormat("######0");
-        String user_rating_key = df.format(user_items_rating_key);
-        return Integer.parseInt(user_rating_key);
+        return Integer.parseInt(df.format(user_items_rating_key));
     }
 
     @Override

@@ -96,8 +96,7 @@ public class RollBallFragment extends Fragment {
      */
     public int DoubleFormatInt(double d) {
 	DecimalFormat df = new DecimalFormat("######0");
-	String discount = df.format(d);
-	return Integer.parseInt(discount);
+	return Integer.parseInt(df.format(d));
     }
 
     @Override
