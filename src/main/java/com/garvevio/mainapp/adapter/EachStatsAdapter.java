@@ -253,9 +253,9 @@ public class EachStatsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * pattern has no grouping separator, so the text stays parseable. A value outside the int
      * range makes Integer.parseInt throw.
      */
-    public int DoubleFormatInt(double user_items_rating_key) {
+    public int DoubleFormatInt(double d) {
         DecimalFormat df = new DecimalFormat("######0");
-        return Integer.parseInt(df.format(user_items_rating_key));
+        return Integer.parseInt(df.format(d));
     }
 
     @Override
