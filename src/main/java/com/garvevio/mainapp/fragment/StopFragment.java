@@ -398,7 +398,7 @@ public class StopFragment extends Fragment {
                 layoutTeam.setVisibility(View.VISIBLE);
 
                 // 阵型的各位数字与首发各位置人数一致时才按阵型显示
-                boolean is4231 = false;
+                boolean formationMatches = false;
 
                 // A formation is trusted only when its digits match the starter counts row by row.
                 // For example, "433" needs 4 backs, 3 defensive midfielders and 3 midfielders. If
@@ -407,7 +407,7 @@ public class StopFragment extends Fragment {
                     layoutTop.setVisibility(View.VISIBLE);
 
                     if ((style.length() == 3 || style.length() == 4)) {
-                        is4231 = true;
+                        formationMatches = true;
 
                         if (style.length() == 3) {
                             // Each character is parsed on its own, so style is expected to hold
@@ -416,14 +416,14 @@ public class StopFragment extends Fragment {
                             if (listCB.size() != Integer.valueOf("" + style.charAt(0)) ||
                                     listDMF.size() != Integer.valueOf("" + style.charAt(1)) ||
                                     listMF.size() != Integer.valueOf("" + style.charAt(2))) {
-                                is4231 = false;
+                                formationMatches = false;
                             }
                         } else if (style.length() == 4) {
                             if (listCB.size() != Integer.valueOf("" + style.charAt(0)) ||
                                     listDMF.size() != Integer.valueOf("" + style.charAt(1)) ||
                                     listMF.size() != Integer.valueOf("" + style.charAt(2)) ||
                                     listCF.size() != Integer.valueOf("" + style.charAt(3))) {
-                                is4231 = false;
+                                formationMatches = false;
                             }
                         }
                     }
@@ -433,7 +433,7 @@ public class StopFragment extends Fragment {
                 // alone: the first becomes the keeper, the next five go to the back row and the
                 // rest to the second row, so 11 starters give 1, 5 and 5. The middle-row list is
                 // left empty, and style_type is forced to 3 so the two-row template is used.
-                if (!is4231) {
+                if (!formationMatches) {
                     List<Player> listStart = new ArrayList<>();
                     // All five lists must be copied into listStart before they are cleared below,
                     // because the regrouping reads from this copy.
