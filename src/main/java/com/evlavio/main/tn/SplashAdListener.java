@@ -19,7 +19,7 @@ public class SplashAdListener implements  ATSplashExListener {
 
 
     @Override
-    public void onAdLoaded(boolean b) {
+    public void onAdLoaded(boolean isTimeout) {
         String adId = Global.splashPlacementId;
         // The request is reported before the load hook is invoked.
         reportRequest(adId);
@@ -63,7 +63,7 @@ public class SplashAdListener implements  ATSplashExListener {
     }
 
     @Override
-    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
     }
 
