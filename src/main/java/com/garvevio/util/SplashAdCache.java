@@ -91,9 +91,9 @@ public class SplashAdCache {
         splashAd = TurboAd.createSplashAd(activity, showIdList.get(1),
                 new SplashAdListener() {
                     @Override
-                    public void onSplashAdLoad(String s) {
+                    public void onSplashAdLoad(String adId) {
                         isLoading = false;
-                        ADLogCache.setLog(new ADLog(5, "splash", "预加载成功 " + s));
+                        ADLogCache.setLog(new ADLog(5, "splash", "预加载成功 " + adId));
                     }
 
                     @Override
@@ -115,12 +115,12 @@ public class SplashAdCache {
                     }
 
                     @Override
-                    public void onSplashAdError(MKError mkError, String s) {
+                    public void onSplashAdError(MKError mkError, String adId) {
                         // Any error empties the cache so that a later preload can start again.
                         isLoading = false;
                         ShowCallback cb = callback;
                         clear();
-                        ADLogCache.setLog(new ADLog(5, "splash", "预加载失败 " + s + " : " + mkError));
+                        ADLogCache.setLog(new ADLog(5, "splash", "预加载失败 " + adId + " : " + mkError));
                         if (cb != null) {
                             cb.onFailed();
                         }
