@@ -2506,7 +2506,7 @@ public class SingleMatchFragment extends BaseFragment {
 				}
 
 				// The expert question timer is stopped on every tab except 4. It restarts on tab 4
-				// only when flagL0 is true.
+				// only when expertQusTabShown is true.
 				if (tag != 4) {
 					// 切换到其他页面，关闭计时器
 					if (expertQusFragment != null) {
@@ -2515,7 +2515,7 @@ public class SingleMatchFragment extends BaseFragment {
 
 				} else {
 					// 切到专家答题页面，刷新答题情况
-					if (expertQusFragment != null && flagL0) {
+					if (expertQusFragment != null && expertQusTabShown) {
 						expertQusFragment.startCallbacks();
 					}
 				}
@@ -4395,11 +4395,11 @@ public class SingleMatchFragment extends BaseFragment {
                         // page scrolls away from the top.
                         scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                             @Override
-                            public void onScrollChange(View view, int i, int y, int i2, int i3) {
+                            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                                 //显示、隐藏toolBar
                                 SingleMatchActivity activity = (SingleMatchActivity) getActivity();
                                 if (activity != null) {
-                                    if (y == 0) {
+                                    if (scrollY == 0) {
                                         activity.showView();
                                     } else {
                                         activity.hideView();
@@ -4513,9 +4513,9 @@ public class SingleMatchFragment extends BaseFragment {
                                 if(pagerAdapter.getCount()>=6){
                                     viewPager.setCurrentItem(5);
                                 }
-                                SingleMatchActivity activity3 = (SingleMatchActivity) getActivity();
-                                if (activity3 != null) {
-                                    activity3.setToolbarVis(View.GONE);
+                                SingleMatchActivity activity = (SingleMatchActivity) getActivity();
+                                if (activity != null) {
+                                    activity.setToolbarVis(View.GONE);
                                 }
                                 liveInfoLayout.setVisibility(View.GONE);
                                 webContainer.setVisibility(View.VISIBLE);
@@ -4879,8 +4879,8 @@ public class SingleMatchFragment extends BaseFragment {
                 ViewGroup multiList = viewInfoOfPage.layout.findViewById(R.id.multi_list);
 
                 //欧赔
-                final LinearLayout l2 = viewInfoOfPage.layout.findViewById(R.id.id_layout_table_sp);
-                final TableLayout tl2 = viewInfoOfPage.layout.findViewById(R.id.id_table_sp);
+                final LinearLayout oddsLayout = viewInfoOfPage.layout.findViewById(R.id.id_layout_table_sp);
+                final TableLayout oddsTable = viewInfoOfPage.layout.findViewById(R.id.id_table_sp);
 
                 //专家推荐区
                 final LinearLayout expertView = viewInfoOfPage.layout.findViewById(R.id.expert_linearlayout);
@@ -4919,8 +4919,8 @@ public class SingleMatchFragment extends BaseFragment {
                 // All odds go into one TableRow, side by side, rebuilt from scratch on each call.
                 // With an empty or missing list, the whole odds block is hidden.
                 if (awardSPList != null && awardSPList.size() > 0) {
-                    tl2.removeAllViews();
-                    l2.setVisibility(View.VISIBLE);
+                    oddsTable.removeAllViews();
+                    oddsLayout.setVisibility(View.VISIBLE);
                     TableRow rowS = new TableRow(getActivity());
                     rowS.setGravity(Gravity.CENTER);
                     for (int i = 0; i < awardSPList.size(); i++) {
@@ -4941,9 +4941,9 @@ public class SingleMatchFragment extends BaseFragment {
 
                         rowS.addView(vDadrS);
                     }
-                    tl2.addView(rowS);
+                    oddsTable.addView(rowS);
                 } else {
-                    l2.setVisibility(View.GONE);
+                    oddsLayout.setVisibility(View.GONE);
                 }
 
                 // The key notes block is only replaced when there are notes. With none, multiList
@@ -5840,9 +5840,9 @@ public class SingleMatchFragment extends BaseFragment {
                     } else {
                         transaction.show(expertRcmFragment);
                     }
-                    // flagL0 is false after pos 0 and true after pos 1. Any other pos commits an
-                    // empty transaction and leaves flagL0 unchanged.
-                    flagL0 = false;
+                    // expertQusTabShown is false after pos 0 and true after pos 1. Any other pos commits an
+                    // empty transaction and leaves expertQusTabShown unchanged.
+                    expertQusTabShown = false;
                 } else if (pos==1) {
                     if(expertQusFragment== null)
                     {
@@ -5856,7 +5856,7 @@ public class SingleMatchFragment extends BaseFragment {
                     } else {
                         transaction.show(expertQusFragment);
                     }
-                    flagL0 = true;
+                    expertQusTabShown = true;
                 }
 
 
@@ -5897,5 +5897,5 @@ public class SingleMatchFragment extends BaseFragment {
     private boolean showExpertQaTab = false ; //专家问答tab
 
     private int secondTabIndex = 0;
-    private boolean flagL0 = false;
+    private boolean expertQusTabShown = false;
 }
