@@ -4858,7 +4858,7 @@ public class SingleMatchFragment extends BaseFragment {
                 data.setCenterText1(Util.Double2PercentStr(analysisInfo.getPrediction().getPossibility() / (double) 100, 0));
                 Integer tlTextColor = ExceptionHandler.safeExecute("getColor ColorListTextClubName", () -> getLightGrayTextColor(), 0);
                 data.setCenterText1Color(tlTextColor);
-                data.setCenterText1FontSize((int) 16);
+                data.setCenterText1FontSize(16);
                 data.setCenterText2(winner);
 
                 // Winner 3 takes the win color and 1 takes the draw color. Any other value takes
@@ -4871,7 +4871,7 @@ public class SingleMatchFragment extends BaseFragment {
                     data.setCenterText2Color(loseColor);
                 }
 
-                data.setCenterText2FontSize((int) 12);
+                data.setCenterText2FontSize(12);
                 data.setHasLabels(true);
                 data.setValueLabelTextSize(11);
                 pieChart.setPieChartData(data);
