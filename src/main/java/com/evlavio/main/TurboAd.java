@@ -67,8 +67,7 @@ public class TurboAd {
      */
     public static MKInterstitialAd interstitialAdRequest(Activity activity, String placementID) {
         Global.interstitialPlacementId=placementID;
-        MKInterstitialAd interstitialAdView=new MKInterstitialAd(activity,placementID);
-        return interstitialAdView;
+        return new MKInterstitialAd(activity,placementID);
     }
     /**
      * Same lookup as createBannerAd. A null map or a missing key leaves the placement at "".
@@ -87,16 +86,14 @@ public class TurboAd {
             e.printStackTrace();
         }
 
-        MKInterstitialAd interstitialAdView = new MKInterstitialAd(activity, placement);
-        return interstitialAdView;
+        return new MKInterstitialAd(activity, placement);
     }
     /**
      * 请求原生广告，参数：activity，placementId, listener
      */
     public static MKNative nativeAdRequest(Activity activity, String placementID, ATNativeNetworkListener listener) {
         Global.nativePlacementId = placementID;
-        MKNative nativeAd = new MKNative(activity, placementID, listener);
-        return nativeAd;
+        return new MKNative(activity, placementID, listener);
     }
     /**
      * Same lookup as createBannerAd. A null map or a missing key leaves the placement at "".
@@ -115,8 +112,7 @@ public class TurboAd {
             e.printStackTrace();
         }
 
-        MKNative nativeAd = new MKNative(activity, placement, listener);
-        return nativeAd;
+        return new MKNative(activity, placement, listener);
     }
     /**
      * 请求激励广告，参数：activity，placementId, userId, customData
@@ -165,8 +161,7 @@ public class TurboAd {
      */
     public static MKSplashAd splashAdRequest(Activity activity, String placementID, ATSplashAdListener listener, int tolerateTimeOut) {
         Global.splashPlacementId=placementID;
-        MKSplashAd splashAd = new MKSplashAd(activity, placementID, listener, tolerateTimeOut);
-        return splashAd;
+        return new MKSplashAd(activity, placementID, listener, tolerateTimeOut);
     }
     /**
      * Same lookup as createBannerAd. Here the JSONException is dropped without a stack trace.
@@ -181,8 +176,7 @@ public class TurboAd {
             }
         } catch (JSONException e) {
         }
-        MKSplashAd splashAd = new MKSplashAd(activity, placement, listener, tolerateTimeOut);
-        return splashAd;
+        return new MKSplashAd(activity, placement, listener, tolerateTimeOut);
 
     }
 
