@@ -89,8 +89,7 @@ public class GreeterStubWrapper {
                 Log.i(RESET_HOST_LOG_TAG, "[" + id + "]get host error: " + e);
                 resetStub();
                 Log.i(RESET_HOST_LOG_TAG, "******[" + id + "]send request3[" + HostsCache.getHost() + "]:" + t.getClass());
-                U response = request.send(blockingStub.withDeadlineAfter(REQUEST_TIMEOUT_SECOND, TimeUnit.SECONDS), t);
-                return response;
+                return request.send(blockingStub.withDeadlineAfter(REQUEST_TIMEOUT_SECOND, TimeUnit.SECONDS), t);
             }
             HostsCache.setHost(false, host);
             Log.i(RESET_HOST_LOG_TAG, "[" + id + "]try host: " + host);
