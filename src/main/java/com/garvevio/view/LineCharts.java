@@ -124,10 +124,10 @@ public class LineCharts extends LinearLayout {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
 
-                int yy = (int)value;
+                int index = (int)value;
 
-                if(yy >= 0 && yy < itemList.size()){
-                    LineChartItem lineChartItem = itemList.get(yy);
+                if(index >= 0 && index < itemList.size()){
+                    LineChartItem lineChartItem = itemList.get(index);
                     if(lineChartItem != null){
                         return lineChartItem.getXValue();
                     }else{
