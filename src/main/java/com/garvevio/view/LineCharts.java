@@ -144,8 +144,7 @@ public class LineCharts extends LinearLayout {
             public String getFormattedValue(float v, AxisBase axisBase) {
                 // Y values are fractions. 0.25 shows as "25%", and the int cast truncates, so
                 // 0.257 also shows as "25%".
-                int tt = (int)(v * 100);
-                return tt + "%";
+                return (int)(v * 100) + "%";
             }
         });
 
