@@ -153,13 +153,13 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
             if (ZuCaiApp.getInstance().isSure()) {
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas() != null) {
                     if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(2) != null) {
-                        jqsSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(2);
+                        jqsSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(2);
                     }
                     if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(3) != null) {
-                        bqcSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(3);
+                        bqcSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(3);
                     }
                     if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(4) != null) {
-                        bfSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(4);
+                        bfSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(4);
                     }
                 }
             } else {
@@ -181,19 +181,19 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
         } else if (ZuCaiApp.getInstance().isSure()) {
             if (ZuCaiApp.getInstance().getChangeBean().getDatas() != null) {
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(0) != null) {
-                    spfSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(0);
+                    spfSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(0);
                 }
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(1) != null) {
-                    rqSpfChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(1);
+                    rqSpfChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(1);
                 }
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(2) != null) {
-                    jqsSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(2);
+                    jqsSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(2);
                 }
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(3) != null) {
-                    bqcSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(3);
+                    bqcSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(3);
                 }
                 if (ZuCaiApp.getInstance().getChangeBean().getDatas().get(4) != null) {
-                    bfSpChoice = (List<Integer>) ZuCaiApp.getInstance().getChangeBean().getDatas().get(4);
+                    bfSpChoice = ZuCaiApp.getInstance().getChangeBean().getDatas().get(4);
                 }
             }
         } else {

@@ -101,7 +101,7 @@ public class LeagueDataDetailsActivity extends BaseActivity implements DataRecei
 				TextView tv = new TextView(this);
 
 				// Zero width with weight 1 splits the row evenly among however many tabs exist.
-				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, (int) dip2px(this, 150), 1);
+				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, dip2px(this, 150), 1);
 				param.gravity = Gravity.CENTER;
 				tv.setLayoutParams(param);
 
@@ -120,8 +120,8 @@ public class LeagueDataDetailsActivity extends BaseActivity implements DataRecei
 					}
 				});
 
-				tv.setPadding(0, (int) dip2px(this, 5), 0,
-						(int) dip2px(this, 5));
+				tv.setPadding(0, dip2px(this, 5), 0,
+						dip2px(this, 5));
 
 				Resources r = getResources();
 				// The first tab starts highlighted, matching setCurrentItem(0) below.

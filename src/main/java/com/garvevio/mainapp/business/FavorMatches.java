@@ -184,7 +184,7 @@ public class FavorMatches
 		for(Map.Entry<String, List<Match>> ms : matchInfos.get(matchType).matches.entrySet()){
 			int i = 0;
 			for(; i<ms.getValue().size(); ++i){
-				Match m = (Match)ms.getValue().get(i);
+				Match m = ms.getValue().get(i);
 				if(m.getMatchId() == match_id){
 					int radio_button_id = MainActivity.getInstance().getCurrentCheckedRadioButtonId();
 					Log.e(tag, "delete match " +match_id + 
@@ -264,15 +264,15 @@ public class FavorMatches
 				for(int j=0; j<mls.getDayMatchListCount(); ++j){
 					DayMatchList dml = mls.getDayMatchList(j);
 					String date = dml.getDay();
-					if(!((Map<String, List<Match>>)ms.get(pt)).containsKey(date)){
-						((Map<String, List<Match>>)ms.get(pt)).put(date, new ArrayList<Match>());
+					if(!ms.get(pt).containsKey(date)){
+						ms.get(pt).put(date, new ArrayList<Match>());
 					}
 					
 					for(int k=0; k < dml.getMatchInfoCount(); ++k){
 						Match m = dml.getMatchInfo(k);
 						if(info.cacheIds.contains(m.getMatchId())){
 							if(ff == null || ff.filter(m) == true)
-								((List<Match>)((Map<String, List<Match>>)ms.get(pt)).get(date)).add(m);
+								ms.get(pt).get(date).add(m);
 						}
 					}
 				}
@@ -281,7 +281,7 @@ public class FavorMatches
 		// Days of pt 2 sort ascending and days of pt 1 descending, compared as strings, and pt 2
 		// days come first. For example, pt 2 keys {"b","a"} and pt 1 keys {"c","d"} give a, b, d,
 		// c.
-		Map<String, List<Match>> maTmpEnd = (Map<String, List<Match>>)ms.get(2);
+		Map<String, List<Match>> maTmpEnd = ms.get(2);
 		List<Entry<String, List<Match>>> entries_End = 
 				new ArrayList<Entry<String, List<Match>>>(maTmpEnd.entrySet());
 		Collections.sort(entries_End,
@@ -292,7 +292,7 @@ public class FavorMatches
 					}
 				});
 		
-		Map<String, List<Match>> maTmpNot = (Map<String, List<Match>>)ms.get(1);
+		Map<String, List<Match>> maTmpNot = ms.get(1);
 		List<Entry<String, List<Match>>> entries_Not = 
 				new ArrayList<Entry<String, List<Match>>>(maTmpNot.entrySet());
 		Collections.sort(entries_Not,
