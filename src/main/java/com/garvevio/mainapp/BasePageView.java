@@ -340,8 +340,7 @@ public abstract  class  BasePageView {
      */
     public PullToRefreshScrollView getScrollView(){
         if (layout!=null) {
-            PullToRefreshScrollView v = layout.findViewById(R.id.scrollview);
-            return v;
+            return layout.findViewById(R.id.scrollview);
         }
         return null;
     }

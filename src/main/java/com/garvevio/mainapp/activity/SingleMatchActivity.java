@@ -272,8 +272,7 @@ public class SingleMatchActivity extends BaseActivity implements View.OnClickLis
      */
     public int getNoHasVirtualKey() {
         Display display = getWindowManager().getDefaultDisplay();
-        int hight = display.getHeight();
-        return hight;
+        return display.getHeight();
     }
 
     public void setViewInv() {

@@ -131,8 +131,7 @@ public class UserCenterActivity extends BaseActivity {
         if (mainActivity == null) {
             return null;
         }
-        UserCenter userCenter = mainActivity.userCenter;
-        return userCenter;
+        return mainActivity.userCenter;
     }
 
     private void showResetPasswordPage() {

@@ -1454,8 +1454,7 @@ public class DataCenter {
                 .setGeneralParam(getGeneralParameters2("auto"))
                 .build();
 
-        UserOPResponse response = stubWrapper.AuthExpert(request);
-        return response;
+        return stubWrapper.AuthExpert(request);
     }
 
     public ExpertBaseInfo GetExpertBaseInfo() {
@@ -3004,8 +3003,7 @@ public class DataCenter {
     public MatchHisInfo syncGetMatchHisInfo(MatchType matchType, int matchId) {
         if (matchHisInfos.containsKey(matchType)) {
             if (matchHisInfos.get(matchType).containsKey(matchId)) {
-                MatchHisInfo hisInfo = matchHisInfos.get(matchType).get(matchId);
-                return hisInfo;
+                return matchHisInfos.get(matchType).get(matchId);
             }
         }
 
@@ -3015,8 +3013,7 @@ public class DataCenter {
     public MatchExclusiveInfo syncGetMatchExclusiveInfo(MatchType matchType, int matchId) {
         if (matchExclusiveCache.containsKey(matchType)) {
             if (matchExclusiveCache.get(matchType).containsKey(matchId)) {
-                MatchExclusiveInfo info = matchExclusiveCache.get(matchType).get(matchId);
-                return info;
+                return matchExclusiveCache.get(matchType).get(matchId);
             }
         }
 
@@ -3856,8 +3853,7 @@ public class DataCenter {
                 // A successful registration does not touch userInfo, the stored uid or the general
                 // parameters. Every failure comes back as null, not a default response, so callers
                 // must check for null.
-                UserOPResponse response = stubWrapper.Register(request);
-                return response;
+                return stubWrapper.Register(request);
             } catch (Exception e) {
                 Log.e("DataCenter", "syncRegister: 调用stubWrapper.Register时发生异常", e);
                 return null;
@@ -3917,8 +3913,7 @@ public class DataCenter {
             try {
                 // A successful reset changes no local state. Every failure, including one from the
                 // stub, returns null.
-                UserOPResponse response = stubWrapper.ResetPassWord(request);
-                return response;
+                return stubWrapper.ResetPassWord(request);
             } catch (Exception e) {
                 Log.e("DataCenter", "syncResetPassword: 调用stubWrapper.ResetPassWord时发生异常", e);
                 return null;
@@ -5492,8 +5487,7 @@ public class DataCenter {
 
 	class CommitLogTask extends AsyncTask<CommitLogParams,Void,CommitLogResponse>{
 		private CommitLogResponse commitLogInBackground(CommitLogParams[] params) throws Exception {
-			CommitLogResponse response = stubWrapper.commitLog(params[0].request);
-			return response;
+			return stubWrapper.commitLog(params[0].request);
 		}
 
 		@Override

@@ -38,8 +38,7 @@ public class FilterLeagueProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         database = dbHelper.getWritableDatabase();
-        int count = database.delete("filter_leagues", selection, selectionArgs);
-        return count;
+        return database.delete("filter_leagues", selection, selectionArgs);
     }
 
     @Override
@@ -53,8 +52,7 @@ public class FilterLeagueProvider extends ContentProvider {
         // SQLiteDatabase.insert returns -1 on failure, and that value is appended to the returned
         // uri as is.
         long rowId = database.insert("filter_leagues", "", values);
-        Uri uri_ = ContentUris.withAppendedId(uri, rowId);
-        return uri_;
+        return ContentUris.withAppendedId(uri, rowId);
     }
 
     @Override
@@ -63,8 +61,7 @@ public class FilterLeagueProvider extends ContentProvider {
         database = dbHelper.getReadableDatabase();
         SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
         queryBuilder.setTables("filter_leagues");
-        Cursor cursor = queryBuilder.query(database, projection, selection,selectionArgs, null, null, sortOrder);
-        return cursor;
+        return queryBuilder.query(database, projection, selection,selectionArgs, null, null, sortOrder);
     }
 
     /**

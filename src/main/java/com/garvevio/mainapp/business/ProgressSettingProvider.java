@@ -24,8 +24,7 @@ public class ProgressSettingProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         database = dbHelper.getWritableDatabase();
-        int count = database.delete("progress_setting", selection, selectionArgs);
-        return count;
+        return database.delete("progress_setting", selection, selectionArgs);
     }
 
     @Override
@@ -38,8 +37,7 @@ public class ProgressSettingProvider extends ContentProvider {
         database = dbHelper.getWritableDatabase();
         // A failed insert returns -1, which is appended to the returned uri as is.
         long rowId = database.insert("progress_setting", "", values);
-        Uri uri_ = ContentUris.withAppendedId(uri, rowId);
-        return uri_;
+        return ContentUris.withAppendedId(uri, rowId);
     }
 
     @Override
@@ -54,8 +52,7 @@ public class ProgressSettingProvider extends ContentProvider {
         database = dbHelper.getReadableDatabase();
         SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
         queryBuilder.setTables("progress_setting");
-        Cursor cursor = queryBuilder.query(database, projection, selection,selectionArgs, null, null, sortOrder);
-        return cursor;
+        return queryBuilder.query(database, projection, selection,selectionArgs, null, null, sortOrder);
     }
 
     @Override
