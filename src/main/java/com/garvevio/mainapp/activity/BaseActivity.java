@@ -101,7 +101,7 @@ public class BaseActivity extends AppCompatActivity
             ThemeManager themeManager = ThemeManager.getInstance(this);
             int currentMode = themeManager.getCurrentThemeMode();
             
-            if (currentMode != 3) {
+            if (currentMode != ThemeManager.MODE_AUTO_TIME) {
                 // Leaving mode 3 resets the baseline, so on returning to it the first tick only
                 // records the state and never switches.
                 autoThemeChecked = false;
@@ -154,7 +154,7 @@ public class BaseActivity extends AppCompatActivity
                                         dismissAllDialogs();
                                         // 确保应用了正确的主题模式
                                         ThemeManager tm = ThemeManager.getInstance(BaseActivity.this);
-                                        tm.setThemeMode(3);
+                                        tm.setThemeMode(ThemeManager.MODE_AUTO_TIME);
                                         // 使用recreate()重建Activity应用新主题
                                         recreate();
                                         Log.d(TAG, this.getClass().getSimpleName() + ": 已触发Activity重建");
@@ -214,7 +214,7 @@ public class BaseActivity extends AppCompatActivity
             int currentMode = themeManager.getCurrentThemeMode();
             android.util.Log.d("ThemeConsistency", "当前主题模式: " + currentMode);
             
-            if (currentMode != 3) {
+            if (currentMode != ThemeManager.MODE_AUTO_TIME) {
                 android.util.Log.d("ThemeConsistency", "不是自动切换模式，跳过检查");
                 return;
             }
@@ -314,7 +314,7 @@ public class BaseActivity extends AppCompatActivity
                 // 关闭所有Dialog
                 dismissAllDialogs();
                 // 确保应用了正确的主题模式
-                themeManager.setThemeMode(3);
+                themeManager.setThemeMode(ThemeManager.MODE_AUTO_TIME);
                 recreate();
             }
             
@@ -333,7 +333,7 @@ public class BaseActivity extends AppCompatActivity
             ThemeManager themeManager = ThemeManager.getInstance(this);
             int currentMode = themeManager.getCurrentThemeMode();
             
-            if (currentMode == 3) {
+            if (currentMode == ThemeManager.MODE_AUTO_TIME) {
                 boolean isNightMode = themeManager.isNightTime();
                 int nightModeConstant = isNightMode 
                     ? AppCompatDelegate.MODE_NIGHT_YES 

@@ -858,7 +858,7 @@ public class MainActivity
             Log.d("ThemeConsistency", "当前主题模式: " + currentThemeMode);
 
             // 3为自动切换模式
-            if (currentThemeMode != 3) {
+            if (currentThemeMode != ThemeManager.MODE_AUTO_TIME) {
                 Log.d("ThemeConsistency", "不是自动切换模式，跳过检查");
                 return;
             }
@@ -914,7 +914,7 @@ public class MainActivity
                     SharedPreferencesUtils.setParam(this, "is_theme_switch_recreate", true);
 
                     // 设置主题
-                    themeManager.setThemeMode(3);
+                    themeManager.setThemeMode(ThemeManager.MODE_AUTO_TIME);
 
                     // 立即重建
                     recreate();
@@ -930,7 +930,7 @@ public class MainActivity
                     SharedPreferencesUtils.setParam(this, "temp_main_tab_id", currentTabId);
                     SharedPreferencesUtils.setParam(this, "is_theme_switch_recreate", true);
 
-                    themeManager.setThemeMode(3);
+                    themeManager.setThemeMode(ThemeManager.MODE_AUTO_TIME);
                     recreate();
                     return;
                 }
@@ -946,7 +946,7 @@ public class MainActivity
                     SharedPreferencesUtils.setParam(this, "temp_main_tab_id", currentTabId);
                     SharedPreferencesUtils.setParam(this, "is_theme_switch_recreate", true);
 
-                    themeManager.setThemeMode(3);
+                    themeManager.setThemeMode(ThemeManager.MODE_AUTO_TIME);
                     recreate();
                     return;
                 } else {
@@ -981,7 +981,7 @@ public class MainActivity
         try {
             ThemeManager themeManager = ThemeManager.getInstance(newBase);
             int themeMode = themeManager.getCurrentThemeMode();
-            if(themeMode == 3){
+            if(themeMode == ThemeManager.MODE_AUTO_TIME){
                 int isNight = themeManager.isNightTime() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
                 AppCompatDelegate.setDefaultNightMode(isNight);
 
@@ -1882,7 +1882,7 @@ public class MainActivity
             ThemeManager themeManager = ThemeManager.getInstance(this);
 
             // 只有在自动切换模式（3）下才进行检查
-            if (themeManager.getCurrentThemeMode() != 3) {
+            if (themeManager.getCurrentThemeMode() != ThemeManager.MODE_AUTO_TIME) {
                 // 重置检查状态，以便下次进入自动模式时能重新检查
                 themeChecked = false;
                 return;
@@ -1943,7 +1943,7 @@ public class MainActivity
                                         // 更新记录为当前应该显示的状态（日间=1, 夜间=2）
                                         SharedPreferencesUtils.setParam(MainActivity.this, "last_activity_theme_MainActivity", currentNightTime ? 2 : 1);
                                         // 设置主题为自动切换模式
-                                        ThemeManager.getInstance(MainActivity.this).setThemeMode(3);
+                                        ThemeManager.getInstance(MainActivity.this).setThemeMode(ThemeManager.MODE_AUTO_TIME);
 
                                         // 触发 Activity 重建
                                         recreate();

@@ -126,9 +126,9 @@ public class MatchSettingActivity extends BaseActivity {
 		int currentMode = themeManager.getCurrentThemeMode();
 		// Maps the stored mode to a list row: 1 -> 0, 2 -> 1, 3 -> 2. Any other value falls back
 		// to row 0, the day entry.
-		int checkedItem = currentMode == 1 ? 0 :
-						 (currentMode == 2 ? 1 :
-						  (currentMode == 3 ? 2 : 0));
+		int checkedItem = currentMode == ThemeManager.MODE_DAY ? 0 :
+						 (currentMode == ThemeManager.MODE_NIGHT ? 1 :
+						  (currentMode == ThemeManager.MODE_AUTO_TIME ? 2 : 0));
 
 		// 如果是服务端推荐，根据推荐模式设置默认选中项
 		final int[] selected = {checkedItem};
@@ -246,18 +246,18 @@ public class MatchSettingActivity extends BaseActivity {
 							// newMode here only feeds the log line. applyThemeChange below maps
 							// selected[0] to a mode again on its own. Index 1 keeps the initial
 							// value 2, the night mode.
-							int newMode = 2;
+							int newMode = ThemeManager.MODE_NIGHT;
 							switch (selected[0]) {
 								case 0:
-									newMode = 1;
+									newMode = ThemeManager.MODE_DAY;
 									break;
 								case 1:
 									break;
 								case 2:
-									newMode = 3;
+									newMode = ThemeManager.MODE_AUTO_TIME;
 									break;
 								default:
-									newMode = 1;
+									newMode = ThemeManager.MODE_DAY;
 									break;
 							}
 
@@ -407,9 +407,9 @@ public class MatchSettingActivity extends BaseActivity {
 			ThemeManager manager = ThemeManager.getInstance(activity);
 			// 主题模式：1 日间，2 夜间，3 自动
 			int currentMode = manager.getCurrentThemeMode();
-			int checkedItem = currentMode == 1 ? 0 :
-							 (currentMode == 2 ? 1 :
-							  (currentMode == 3 ? 2 : 0));
+			int checkedItem = currentMode == ThemeManager.MODE_DAY ? 0 :
+							 (currentMode == ThemeManager.MODE_NIGHT ? 1 :
+							  (currentMode == ThemeManager.MODE_AUTO_TIME ? 2 : 0));
 
 			// 默认选中自动切换
 			final int[] selected = {checkedItem};
@@ -498,16 +498,16 @@ public class MatchSettingActivity extends BaseActivity {
 						// Unlike applyThemeChange, this path stores the mode and recreates without
 						// setting a local night mode on a delegate and without saving the main tab
 						// and page positions.
-						int newMode = 1;
+						int newMode = ThemeManager.MODE_DAY;
 						switch (selected[0]) {
 							case 0:
-								newMode = 1;
+								newMode = ThemeManager.MODE_DAY;
 								break;
 							case 1:
-								newMode = 2;
+								newMode = ThemeManager.MODE_NIGHT;
 								break;
 							case 2:
-								newMode = 3;
+								newMode = ThemeManager.MODE_AUTO_TIME;
 								break;
 						}
 
@@ -634,16 +634,16 @@ public class MatchSettingActivity extends BaseActivity {
 	private void applyThemeChange(int which) {
 		Log.d("ThemeChange", "MatchSettingActivity.applyThemeChange: which=" + which);
 		// 主题模式：1 日间，2 夜间，3 自动
-		int newMode = 1;
+		int newMode = ThemeManager.MODE_DAY;
 		switch (which) {
 			case 0:
-				newMode = 1;
+				newMode = ThemeManager.MODE_DAY;
 				break;
 			case 1:
-				newMode = 2;
+				newMode = ThemeManager.MODE_NIGHT;
 				break;
 			case 2:
-				newMode = 3;
+				newMode = ThemeManager.MODE_AUTO_TIME;
 				break;
 		}
 
@@ -729,13 +729,13 @@ public class MatchSettingActivity extends BaseActivity {
 		int targetNightMode;
 		// Mode 3 resolves to day or night once, from isNightTime at this moment. Unknown modes
 		// fall back to day.
-		if (newMode == 1) {
+		if (newMode == ThemeManager.MODE_DAY) {
 			// 日间模式
 			targetNightMode = AppCompatDelegate.MODE_NIGHT_NO;
-		} else if (newMode == 2) {
+		} else if (newMode == ThemeManager.MODE_NIGHT) {
 			// 夜间模式
 			targetNightMode = AppCompatDelegate.MODE_NIGHT_YES;
-		} else if (newMode == 3) {
+		} else if (newMode == ThemeManager.MODE_AUTO_TIME) {
 			// 自动模式：根据当前时间判断
 			targetNightMode = ThemeManager.getInstance(this).isNightTime()
 				? AppCompatDelegate.MODE_NIGHT_YES

@@ -166,7 +166,7 @@ public class SingleMatchActivity extends BaseActivity implements View.OnClickLis
             int mode = themeManager.getCurrentThemeMode();
             // Only mode 3 (time-based, per the comment above) changes the default night mode here.
             // Other modes leave it as it is.
-            if (mode == 3) {
+            if (mode == ThemeManager.MODE_AUTO_TIME) {
                 boolean isNight = themeManager.isNightTime();
                 AppCompatDelegate.setDefaultNightMode(isNight ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
                 android.util.Log.d("EnsureTheme", "SingleMatchActivity attachBaseContext设置主题 - " + (isNight ? "夜间" : "日间"));

@@ -409,9 +409,9 @@ public class DataCenter {
             // 主题模式3同时满足推荐1和推荐2
             boolean matched;
             if (recommendedMode == 1) {
-                matched = currentThemeMode == 1 || currentThemeMode == 3;
+                matched = currentThemeMode == ThemeManager.MODE_DAY || currentThemeMode == ThemeManager.MODE_AUTO_TIME;
             } else if (recommendedMode == 2) {
-                matched = currentThemeMode == 2 || currentThemeMode == 3;
+                matched = currentThemeMode == ThemeManager.MODE_NIGHT || currentThemeMode == ThemeManager.MODE_AUTO_TIME;
             } else {
                 matched = false;
             }
@@ -2292,7 +2292,7 @@ public class DataCenter {
             }
             // 1 is used when ThemeManager fails, and in that case initThemeRecommendDialogState is
             // skipped as well.
-            int themeMode = 1;
+            int themeMode = ThemeManager.MODE_DAY;
             try {
                 themeMode = ThemeManager.getInstance(context).getCurrentThemeMode();
                 // Runs before the request is built, so the locally synced mode and the mode sent
