@@ -657,11 +657,11 @@ public class RecomOrderActivity extends BaseActivity implements View.OnClickList
         return (int) (dpValue * scale + 0.5f);
     }
     /**
-     * 1 is COMPLEX_UNIT_DIP. The result is truncated, not rounded, so 5dp at density 1.5 gives 7,
+     * The result is truncated, not rounded, so 5dp at density 1.5 gives 7,
      * unlike dip2px.
      */
     public int dp2px(float dpValue) {
-        return (int) TypedValue.applyDimension(1, dpValue, getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, getResources().getDisplayMetrics());
     }
 
     @Override

@@ -402,7 +402,7 @@ public class DataCenter {
         }
         try {
             String versionKey = getVersionKey();
-            if (context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, 0).getBoolean(versionKey, false)) {
+            if (context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, Context.MODE_PRIVATE).getBoolean(versionKey, false)) {
                 return true;
             }
             int currentThemeMode = ThemeManager.getInstance(context).getCurrentThemeMode();
@@ -435,7 +435,7 @@ public class DataCenter {
         }
         try {
             String versionKey = getVersionKey();
-            if (context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, 0).getBoolean(versionKey, false)) {
+            if (context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, Context.MODE_PRIVATE).getBoolean(versionKey, false)) {
                 return;
             }
             Log.d("DataCenter", "主题推荐对话框初始化完成，版本: " + versionKey
@@ -456,7 +456,7 @@ public class DataCenter {
         }
         try {
             String versionKey = getVersionKey();
-            context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, 0).edit().putBoolean(versionKey, true).apply();
+            context.getSharedPreferences(THEME_DIALOG_PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(versionKey, true).apply();
             Log.d("DataCenter", "主题推荐对话框已标记为已显示，版本: " + versionKey);
         } catch (Exception e) {
             Log.w("DataCenter", "标记主题推荐对话框显示状态失败: " + e.getMessage());
