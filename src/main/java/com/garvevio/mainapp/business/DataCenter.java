@@ -3236,19 +3236,19 @@ public class DataCenter {
         return progressMsg;
     }
 
-    public SaltResponse syncGetLoginSalt(String userPhone, String password) {
-        // getLoginSalt takes the password first, so the two arguments are passed in the opposite
-        // order to this method's own parameters.
-        return callRpcWithParams("syncGetLoginSalt", () -> getLoginSalt2(password, userPhone));
+    public SaltResponse syncGetLoginSalt(String userPhone, String checkCode) {
+        // getLoginSalt2 takes the check code first, so the two arguments are passed in the
+        // opposite order to this method's own parameters.
+        return callRpcWithParams("syncGetLoginSalt", () -> getLoginSalt2(checkCode, userPhone));
     }
 
     public UserOPResponse syncGetCheckCode(String phone) {
         return callRpcWithParams("syncGetCheckCode", () -> getCheckCode2(phone));
     }
 
-    public SaltResponse syncGetNewSalt(String userPhone, String password) {
+    public SaltResponse syncGetNewSalt(String userPhone, String checkCode) {
         // Same swapped argument order as syncGetLoginSalt.
-        return callRpcWithParams("syncGetNewSalt", () -> getNewSalt2(password, userPhone));
+        return callRpcWithParams("syncGetNewSalt", () -> getNewSalt2(checkCode, userPhone));
     }
 
     /**
