@@ -1439,15 +1439,14 @@ public class DataCenter {
         return 0;
     }
 
-    public UserOPResponse AuthExpert(String chineseName, String idCard, String desc, int imgUrlsCount) {
+    public UserOPResponse AuthExpert(String chineseName, String idCard, String desc, int type) {
         AuthInfo.Builder b = AuthInfo.newBuilder();
         b.setChineseName(chineseName);
         b.setIdCard(idCard);
         // An empty or null description is left unset rather than sent.
         if (!TextUtils.isEmpty(desc))
             b.setDesc(desc);
-        // imgUrlsCount is sent in the auth info's type field.
-        b.setType(imgUrlsCount);
+        b.setType(type);
         ExpertAuthRequest request = ExpertAuthRequest.newBuilder()
                 .setAuthInfo(b)
                 .setPassword(password)
