@@ -1244,13 +1244,13 @@ public class ChoiceResultActivity extends BaseActivity implements View.OnClickLi
                 ZuCaiApp.getInstance().chuan_nums.clear();
                 return;
             } else if (type == 10000) {
-                int positon = getIntent().getIntExtra("AdapterPosition", -1);
+                int adapterPosition = getIntent().getIntExtra("AdapterPosition", -1);
                 Intent intent = new Intent();
                 intent.putExtra("HashMap", datas);
-                // This sends the position field read from "Positon", not the local positon read
-                // from "AdapterPosition". The two are returned under separate keys.
+                // This sends the position field read from "Positon", not the local adapterPosition
+                // read from "AdapterPosition". The two are returned under separate keys.
                 intent.putExtra("Positon", position);
-                intent.putExtra("AdapterPosition", positon);
+                intent.putExtra("AdapterPosition", adapterPosition);
                 setResult(100, intent);
             } else if (type == 10001) {
 
