@@ -2557,27 +2557,27 @@ public class MainActivity
 
 
     /**
-     * n selects the icon view: 0 match, 1 recommend, 2 expert, 3 mine and 4 comm. icon1_c is
-     * simply the icon to show, selected or not. For 4, the label and icon size are reapplied as
+     * n selects the icon view: 0 match, 1 recommend, 2 expert, 3 mine and 4 comm. icon is the
+     * icon to show, selected or not. For 4, the label and icon size are reapplied as
      * well, since world-cup mode may have changed.
      */
-    private void updateTabButton(int n, int tabID, int icon1_c, int color) {
+    private void updateTabButton(int n, int tabID, int icon, int color) {
         try {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
             TextView textView = (TextView) findViewById(tabID);
 
             if (n == 0) {
-                matchIcon.setImageResource(icon1_c);
+                matchIcon.setImageResource(icon);
             } else if (n == 1) {
-                recommendIcon.setImageResource(icon1_c);
+                recommendIcon.setImageResource(icon);
             } else if (n == 2) {
-                expertIcon.setImageResource(icon1_c);
+                expertIcon.setImageResource(icon);
             } else if (n == 3) {
-                mineIcon.setImageResource(icon1_c);
+                mineIcon.setImageResource(icon);
             } else if (n == 4) {
                 // 内幕tab：世界杯模式下使用meijiamo系列图标
-                commIcon.setImageResource(resolveTabIcon(icon1_c));
+                commIcon.setImageResource(resolveTabIcon(icon));
                 if (textView != null) {
                     textView.setText(getCommTabText());
                     // 调整文字位置
