@@ -111,7 +111,7 @@ public class UserCenterActivity2 extends BaseActivity {
     private LinearLayout logoLayout;
 
     // 各元素状态
-    private boolean passwordVisible = true;//为true时密码处于隐藏状态
+    private boolean passwordHidden = true;//为true时密码处于隐藏状态
     private boolean canRequestCode = true;//能否重新获取验证码
 
     Handler handler = new Handler();//倒计时
@@ -191,7 +191,7 @@ public class UserCenterActivity2 extends BaseActivity {
         phoneNumberEdit.requestFocus();
         passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
         passwordSeeCheckbox.setImageResource(R.drawable.cantsee);
-        passwordVisible = true;
+        passwordHidden = true;
         userImg.setVisibility(View.VISIBLE);
         safetyImg.setVisibility(View.VISIBLE);
         pwdImg.setVisibility(View.VISIBLE);
@@ -229,7 +229,7 @@ public class UserCenterActivity2 extends BaseActivity {
 
         passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         passwordSeeCheckbox.setImageResource(R.drawable.cansee);
-        passwordVisible = false;
+        passwordHidden = false;
     }
 
     private void showResetPasswordView()
@@ -255,7 +255,7 @@ public class UserCenterActivity2 extends BaseActivity {
 
         passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         passwordSeeCheckbox.setImageResource(R.drawable.cansee);
-        passwordVisible = false;
+        passwordHidden = false;
     }
 
     void initViewState()
@@ -423,17 +423,17 @@ public class UserCenterActivity2 extends BaseActivity {
         passwordSeeCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (passwordVisible) {
+                if (passwordHidden) {
                     passwordSeeCheckbox.setImageResource(R.drawable.cansee);
                     passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     String pswd = passwordEdit.getText().toString();
                     passwordEdit.setSelection(pswd.length());
-                    passwordVisible = false;
+                    passwordHidden = false;
                 } else {
                     passwordSeeCheckbox.setImageResource(R.drawable.cantsee);
                     passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     String pswd = passwordEdit.getText().toString();
-                    passwordVisible = true;
+                    passwordHidden = true;
                 }
             }
         });
