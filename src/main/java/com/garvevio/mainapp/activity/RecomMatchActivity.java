@@ -1115,17 +1115,17 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 				if(buyChoice.getSp() != null) {
 					MatchSP sp = buyChoice.getSp();
 					List<Double> spfList1 = sp.getSpfSpList();
-					List<Double> bfList1 = sp.getRqSpfSpList();
+					List<Double> rqSpfList1 = sp.getRqSpfSpList();
 					List<Double> zjqList1 = sp.getJqsSpList();
 					List<Double> bqcList1 = sp.getBqcSpList();
-					List<Double> fjjList1 = sp.getBfSpList();
+					List<Double> bfList1 = sp.getBfSpList();
 					if (spfList1 != null)
 						baseRatio_lingShou.put(0, spfList1);
 					else{
 						baseRatio_lingShou.put(0, new ArrayList<Double>());
 					}
-					if(bfList1!=null)
-						baseRatio_lingShou.put(1, bfList1);
+					if(rqSpfList1!=null)
+						baseRatio_lingShou.put(1, rqSpfList1);
 					else{
 						baseRatio_lingShou.put(1, new ArrayList<Double>());
 					}
@@ -1139,8 +1139,8 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 					else{
 						baseRatio_lingShou.put(3, new ArrayList<Double>());
 					}
-					if(fjjList1!=null)
-						baseRatio_lingShou.put(4, fjjList1);
+					if(bfList1!=null)
+						baseRatio_lingShou.put(4, bfList1);
 					else{
 						baseRatio_lingShou.put(4, new ArrayList<Double>());
 					}
