@@ -520,14 +520,14 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 		List<Integer>rqspfChoiceList = buyChoice.getRqspfChoiceList() ;
 		if ( null != matchSP && null != rqspfChoiceList && null != matchSP.getRqSpfSpList() )
 		{
-			List<Double> spfList = matchSP.getRqSpfSpList() ;
+			List<Double> rqspfSpList = matchSP.getRqSpfSpList() ;
 			String rqs = "" ;
 			if ( !TextUtils.isEmpty(matchSP.getRqs() ))
 			{
 				rqs = matchSP.getRqs() ;
 			}
 			
-			String str = ZuCaiApp.getInstance().changeToStr( rqspfChoiceList, spfList , 1 , rqs ) ;
+			String str = ZuCaiApp.getInstance().changeToStr( rqspfChoiceList, rqspfSpList , 1 , rqs ) ;
 			if ( !TextUtils.isEmpty(str))
 			{
 				if ( buyChoice.getIsFinished() )
@@ -561,14 +561,14 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 		List<Integer> jqsChoiceList = buyChoice.getJqsChoiceList() ;
 		if ( null != matchSP && null != jqsChoiceList && null != matchSP.getJqsSpList() )
 		{
-			List<Double> spfList = matchSP.getJqsSpList() ;
+			List<Double> jqsSpList = matchSP.getJqsSpList() ;
 			String rqs = "" ;
 			if ( !TextUtils.isEmpty(matchSP.getRqs() ))
 			{
 				rqs = matchSP.getRqs() ;
 			}
 			
-			String str = ZuCaiApp.getInstance().changeToStr( jqsChoiceList, spfList, 2, rqs ) ;
+			String str = ZuCaiApp.getInstance().changeToStr( jqsChoiceList, jqsSpList, 2, rqs ) ;
 			if ( !TextUtils.isEmpty(str))
 			{
 				if ( buyChoice.getIsFinished() )
@@ -592,14 +592,14 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 		List<Integer> bqcChoiceList = buyChoice.getBqcChoiceList() ;
 		if ( null != matchSP && null != bqcChoiceList && null != matchSP.getBqcSpList() )
 		{
-			List<Double> spfList = matchSP.getBqcSpList() ;
+			List<Double> bqcSpList = matchSP.getBqcSpList() ;
 			String rqs = "" ;
 			if ( !TextUtils.isEmpty(matchSP.getRqs() ))
 			{
 				rqs = matchSP.getRqs() ;
 			}
 			
-			String str = ZuCaiApp.getInstance().changeToStr( bqcChoiceList, spfList, 3, rqs ) ;
+			String str = ZuCaiApp.getInstance().changeToStr( bqcChoiceList, bqcSpList, 3, rqs ) ;
 			
 			
 			if ( !TextUtils.isEmpty(str))
@@ -625,14 +625,14 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 		List<Integer> bfChoiceList = buyChoice.getBfChoiceList() ;
 		if ( null != matchSP && null != bfChoiceList && null != matchSP.getBfSpList() )
 		{
-			List<Double> spfList = matchSP.getBfSpList() ;
+			List<Double> bfSpList = matchSP.getBfSpList() ;
 			String rqs = "" ;
 			if ( !TextUtils.isEmpty(matchSP.getRqs() ))
 			{
 				rqs = matchSP.getRqs() ;
 			}
 			
-			String str = ZuCaiApp.getInstance().changeToStr( bfChoiceList, spfList, 4, rqs ) ;
+			String str = ZuCaiApp.getInstance().changeToStr( bfChoiceList, bfSpList, 4, rqs ) ;
 			
 			if ( !TextUtils.isEmpty(str))
 			{
