@@ -839,11 +839,11 @@ public class ChoiceDesignActivity extends BaseActivity implements View.OnClickLi
                         // (p1,No3),(p1,No1),(p2,No2) becomes (p1,No1),(p1,No3),(p2,No2).
                         for (int i = 0; i < choiceBeanList.size() - 1; i++) {
                             for (int j = 0; j < choiceBeanList.size() - i - 1; j++) {
-                                int num = choiceBeanList.get(j + 1).getMatchBuyChoices().getNo();
-                                int num2 = choiceBeanList.get(j).getMatchBuyChoices().getNo();
-                                int num1 = Integer.valueOf(choiceBeanList.get(j + 1).getMatchBuyChoices().getPeriodNo());
-                                int num3 = Integer.valueOf(choiceBeanList.get(j).getMatchBuyChoices().getPeriodNo());
-                                if ((num < num2) && (num1 == num3)) {
+                                int nextNo = choiceBeanList.get(j + 1).getMatchBuyChoices().getNo();
+                                int no = choiceBeanList.get(j).getMatchBuyChoices().getNo();
+                                int nextPeriod = Integer.valueOf(choiceBeanList.get(j + 1).getMatchBuyChoices().getPeriodNo());
+                                int period = Integer.valueOf(choiceBeanList.get(j).getMatchBuyChoices().getPeriodNo());
+                                if ((nextNo < no) && (nextPeriod == period)) {
                                     ChoiceBean choiceBean = choiceBeanList.get(j);
                                     choiceBeanList.set(j, choiceBeanList.get(j + 1));
                                     choiceBeanList.set(j + 1, choiceBean);
