@@ -332,16 +332,16 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 				}
 				Map<String, Object> map = Util.ConvertProtoMatchToMap(match);
 				Bundle bundle = new Bundle();
-				String tmp3 = "";
+				String key = "";
 				// realtime_score is not a plain value and is skipped. Its minute is stored
 				// separately just below. Every other map value has toString called on it.
 				for (Map.Entry<String, Object> entry : map.entrySet()) 
 				{
-					tmp3 = entry.getKey();
-					if (tmp3.equals("realtime_score")) {
+					key = entry.getKey();
+					if (key.equals("realtime_score")) {
 						continue;
 					}
-					bundle.putString(tmp3, entry.getValue().toString());
+					bundle.putString(key, entry.getValue().toString());
 				}
 				bundle.putString("minute", match.getRealtimeScore().getCurMinute());// RealtimeScore需单独处理
 				// These puts come after the copy loop, so the buy choice's values replace any
