@@ -3112,11 +3112,11 @@ public class DataCenter {
     public BigSmallBetList syncGetSmallBetList(MatchType matchType, int matchId, int smallType) {
         BigSmallBetList bigSmallBetList = null;
         if (bigSmallBetLists.containsKey(matchType)) {
-            Map<Integer, Map<Integer, BigSmallBetList>> tmp1 = bigSmallBetLists.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                Map<Integer, BigSmallBetList> tmp2 = tmp1.get(matchId);
-                if (tmp2.containsKey(smallType)) {
-                    bigSmallBetList = tmp2.get(smallType);
+            Map<Integer, Map<Integer, BigSmallBetList>> byMatch = bigSmallBetLists.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                Map<Integer, BigSmallBetList> byType = byMatch.get(matchId);
+                if (byType.containsKey(smallType)) {
+                    bigSmallBetList = byType.get(smallType);
                 }
             }
         }
@@ -3127,11 +3127,11 @@ public class DataCenter {
     public AsiaBetList syncGetAsiaBetList(MatchType matchType, int matchId, int asiaType) {
         AsiaBetList asiaBetList = null;
         if (asiaBetLists.containsKey(matchType)) {
-            Map<Integer, Map<Integer, AsiaBetList>> tmp1 = asiaBetLists.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                Map<Integer, AsiaBetList> tmp2 = tmp1.get(matchId);
-                if (tmp2.containsKey(asiaType)) {
-                    asiaBetList = tmp2.get(asiaType);
+            Map<Integer, Map<Integer, AsiaBetList>> byMatch = asiaBetLists.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                Map<Integer, AsiaBetList> byType = byMatch.get(matchId);
+                if (byType.containsKey(asiaType)) {
+                    asiaBetList = byType.get(asiaType);
                 }
             }
         }
@@ -3142,11 +3142,11 @@ public class DataCenter {
     public BetList syncGetBetList(MatchType matchType, int matchId, int betType) {
         BetList betList = null;
         if (betLists.containsKey(matchType)) {
-            Map<Integer, Map<Integer, BetList>> tmp1 = betLists.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                Map<Integer, BetList> tmp2 = tmp1.get(matchId);
-                if (tmp2.containsKey(betType)) {
-                    betList = tmp2.get(betType);
+            Map<Integer, Map<Integer, BetList>> byMatch = betLists.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                Map<Integer, BetList> byType = byMatch.get(matchId);
+                if (byType.containsKey(betType)) {
+                    betList = byType.get(betType);
                 }
             }
         }
@@ -3157,9 +3157,9 @@ public class DataCenter {
     public BetsList syncGetBetsList(MatchType matchType, int matchId) {
         BetsList betLists = null;
         if (DataCenter.this.betsLists.containsKey(matchType)) {
-            Map<Integer, BetsList> tmp1 = DataCenter.this.betsLists.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                betLists = tmp1.get(matchId);
+            Map<Integer, BetsList> byMatch = DataCenter.this.betsLists.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                betLists = byMatch.get(matchId);
             }
         }
 
@@ -3169,9 +3169,9 @@ public class DataCenter {
     public MatchAnalysisInfo syncGetMatchAnalysisInfo(MatchType matchType, int matchId) {
         MatchAnalysisInfo analysisInfo = null;
         if (matchAnalysisInfos.containsKey(matchType)) {
-            Map<Integer, MatchAnalysisInfo> tmp1 = matchAnalysisInfos.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                analysisInfo = tmp1.get(matchId);
+            Map<Integer, MatchAnalysisInfo> byMatch = matchAnalysisInfos.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                analysisInfo = byMatch.get(matchId);
             }
         }
 
@@ -3226,9 +3226,9 @@ public class DataCenter {
     public ProgressMsg syncGetProgressMsg(MatchType matchType, int matchId) {
         ProgressMsg progressMsg = null;
         if (progressMsgs.containsKey(matchType)) {
-            Map<Integer, ProgressMsg> tmp1 = progressMsgs.get(matchType);
-            if (tmp1.containsKey(matchId)) {
-                progressMsg = tmp1.get(matchId);
+            Map<Integer, ProgressMsg> byMatch = progressMsgs.get(matchType);
+            if (byMatch.containsKey(matchId)) {
+                progressMsg = byMatch.get(matchId);
             }
         }
 
