@@ -3155,15 +3155,15 @@ public class DataCenter {
     }
 
     public BetsList syncGetBetsList(MatchType matchType, int matchId) {
-        BetsList betLists = null;
+        BetsList betsList = null;
         if (DataCenter.this.betsLists.containsKey(matchType)) {
             Map<Integer, BetsList> byMatch = DataCenter.this.betsLists.get(matchType);
             if (byMatch.containsKey(matchId)) {
-                betLists = byMatch.get(matchId);
+                betsList = byMatch.get(matchId);
             }
         }
 
-        return betLists;
+        return betsList;
     }
 
     public MatchAnalysisInfo syncGetMatchAnalysisInfo(MatchType matchType, int matchId) {
