@@ -280,7 +280,7 @@ public class HostsCache {
         }
 
         Log.i("ResetHost", "====hosts list: " + HostsCache.hosts + " |backHosts: " + HostsCache.backHosts);
-        // Persists the resource list, not data, under hostsListKey; init reads this back.
-        SharedPreferencesUtils.setParam(ZuCaiApp.getContext(), hostsListKey, StringUtils.join(configHosts, ","));
+        // Persists the supplied list under hostsListKey; init reads this back.
+        SharedPreferencesUtils.setParam(ZuCaiApp.getContext(), hostsListKey, StringUtils.join(data, ","));
     }
 }

@@ -291,6 +291,8 @@ public class StartupJobsTest {
         assertTrue(ZuCaiApp.getInstance().getPlatforms().contains("皇冠"));
         TextView comm = main.findViewById(R.id.comm_tab);
         assertTrue(AppDriver.waitFor(3000, () -> "世界杯".equals(comm.getText().toString())));
+        // the served host list is kept for the next start, which init reads back
+        assertEquals(dead + "," + LIVE, SharedPreferencesUtils.getParam(main, "HOSTS_LIST_false", ""));
 
         // the periodic check probes, over Echo, the hosts listed before the current one
         HostsCache.checkHosts();
