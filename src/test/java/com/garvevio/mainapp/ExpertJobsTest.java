@@ -36,6 +36,9 @@ import com.garvevio.mainapp.activity.SelectPicActivity;
 import com.garvevio.mainapp.activity.SettingActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
 import com.garvevio.mainapp.fragment.ExpertFollowFragment;
+import com.garvevio.server.AiRcmSource;
+import com.garvevio.server.ExpertRcmInfoReponse;
+import com.garvevio.server.ExpertRcmItem;
 import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.SharedPreferencesUtils;
 
@@ -179,6 +182,12 @@ public class ExpertJobsTest {
         assertTrue(free instanceof RecomMatchActivity);
         assertEquals(5001, free.getIntent().getIntExtra("RcmId", -1));
         assertTrue(waitFor(5000, () -> texts(free).contains("阿森纳主场19轮不败，切尔西客场防线漏洞多，主胜可期。")));
+        // A reply with a source list, loaded again as a reason row's change asks, shows the list once.
+        ExpertRcmInfoReponse withSource = ExpertRcmInfoReponse.newBuilder().addSrc(AiRcmSource.newBuilder()
+                .setTitle("相关推荐").addRcms(ExpertRcmItem.getDefaultInstance())).build();
+        ((RecomMatchActivity) free).onDataLoaded(withSource, 0);
+        ((RecomMatchActivity) free).onDataLoaded(withSource, 0);
+        assertEquals(1, ((ViewGroup) free.findViewById(R.id.id_layout_reason)).getChildCount());
 
         // A VIP pick offers VIP from the list instead of opening.
         Activity liga = openHome(main, LIGA);

@@ -187,6 +187,9 @@ public class RecomMatchActivity extends BaseActivity implements View.OnClickList
 	{
 		List<AiRcmSource> aiRcmSourceList = rcmInfoResponse.getSrcList() ;
 		
+		// A reload runs this again, so the lists of the previous reply are removed first.
+		reasonLayout.removeAllViews() ;
+		
 		if ( null == aiRcmSourceList || aiRcmSourceList.size() <= 0 )
 		{
 			return ;
