@@ -50,6 +50,7 @@ import com.garvevio.util.PrivacyManager;
 import com.garvevio.util.SharedPreferencesUtils;
 import com.garvevio.util.UIUtil;
 import com.garvevio.util.UMengUtils;
+import com.garvevio.util.UpdateManager;
 import com.sun.net.httpserver.HttpServer;
 import com.umeng.socialize.ShareAction;
 
@@ -332,6 +333,15 @@ public class StartupJobsTest {
         Dialog download = ShadowDialog.getLatestDialog();
         assertNotNull(download.findViewById(R.id.update_progress));
         assertTrue(AppDriver.waitFor(10000, () -> !download.isShowing()));
+        // with the APK where the download saves it, the result of request 666 opens the installer on it
+        File apk = new File(UpdateManager.getFilePath(first), UpdateManager.saveFileName);
+        assertTrue(apk.createNewFile());
+        while (shadowOf(first).getNextStartedActivity() != null) { }
+        shadowOf(first).callOnActivityResult(666, Activity.RESULT_OK, null);
+        Intent install = shadowOf(first).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals("content://com.garvevio.mainapp.fileprovider/update_apk_files/garvevio.apk", install.getData().toString());
+        assertTrue(apk.delete());
 
         // next start: 不再提示 + 暂不升级 stores the choice, and the start after shows nothing
         closeAll();

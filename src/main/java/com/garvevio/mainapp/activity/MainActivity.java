@@ -19,6 +19,7 @@ import android.support.multidex.MultiDex;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatDelegate;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -2070,15 +2071,18 @@ public class MainActivity
                 }
             } else if (requestCode == 666) {
                 // 安装下载好的APK
-                File apkFile = new File("garvevio.apk");
+                File apkFile = new File(UpdateManager.getFilePath(this), UpdateManager.saveFileName);
                 // Nothing happens if the file is missing.
                 if (!apkFile.exists()) {
                     return;
                 }
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
-                installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                installIntent.setDataAndType(Uri.parse("file://" + apkFile.toString()),
-                        "application/vnd.android.package-archive");
+                installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                // From Android 7.0 a file URI throws, so the APK goes through the FileProvider, as in
+                // UpdateManager.installAPK.
+                installIntent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(this, AppUtils.getPackageName(this) + ".fileprovider", apkFile)
+                        : Uri.fromFile(apkFile), "application/vnd.android.package-archive");
                 startActivity(installIntent);
             }
 
