@@ -483,6 +483,12 @@ public class AccountJobsTest {
 
     @Test
     public void vipOrdersOfferVipThenListAGrantThatCanBeRefunded() throws Exception {
+        // Settings restored alone after the process was killed, MainActivity not yet recreated.
+        MainActivity.instance = null;
+        SettingActivity restored = AppDriver.launch(SettingActivity.class, null);
+        click(restored, R.id.id_layout_record);
+        assertNull(shadowOf(restored).getNextStartedActivity());
+
         MainActivity main = startMain();
         SettingActivity settings = settings(main);
         click(settings, R.id.id_layout_record);

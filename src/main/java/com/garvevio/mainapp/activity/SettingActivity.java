@@ -330,7 +330,11 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Users who are not logged in get an account prompt instead of the order screen.
-                // This reads MainActivity's userCenter directly.
+                // Without MainActivity or its userCenter (Settings restored alone after the process
+                // was killed) there is no login state and the prompt cannot open, so the tap does
+                // nothing.
+                if (MainActivity.getInstance() == null || MainActivity.getInstance().userCenter == null)
+                    return;
                 if (!MainActivity.getInstance().userCenter.IsLoginOK()) {
                     String nameCN = getResources().getString(R.string.app_name_cn);
                     String descText = "您需要先注册" + nameCN + "账号，才能查看订单";
