@@ -383,6 +383,12 @@ public class ExpertJobsTest {
 
     @Test
     public void feedbackIsListedBack() throws Exception {
+        // Settings restored alone after the process was killed, MainActivity not yet recreated.
+        MainActivity.instance = null;
+        Activity restored = AppDriver.launch(SettingActivity.class, null);
+        tap(restored, R.id.id_layout_feedback);
+        assertNull(shadowOf(restored).getNextStartedActivity());
+
         MainActivity main = startMain();
         tap(main, R.id.id_layout_mine);
         settle(500);

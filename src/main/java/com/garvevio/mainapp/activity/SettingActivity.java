@@ -353,6 +353,8 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Same login gate as the record row, with feedback-specific prompt text.
+                if (MainActivity.getInstance() == null || MainActivity.getInstance().userCenter == null)
+                    return;
                 if (!MainActivity.getInstance().userCenter.IsLoginOK()) {
                     String nameCN = getResources().getString(R.string.app_name_cn);
                     String descText = "您需要先注册" + nameCN + "账号，才能提交意见反馈";
