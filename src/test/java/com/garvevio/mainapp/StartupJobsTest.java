@@ -321,6 +321,11 @@ public class StartupJobsTest {
     public void newVersionShowsUpdateDialogOrRedDot() throws Exception {
         serveWith("{\"auto_update\": {\"version\": \"9.9.9\", \"desc\": \"修复若干问题\", \"download_url\":"
                 + " \"http://127.0.0.1:1/app.apk\", \"is_force_update\": false, \"notice_pos\": 0}}");
+        // Settings restored alone after the process was killed, MainActivity not yet recreated.
+        MainActivity.instance = null;
+        AppDriver.tap(start(SettingActivity.class, null).findViewById(R.id.id_layout_update));
+        assertTrue(updateDialogs().isEmpty());
+
         MainActivity first = startMain();
         assertTrue(AppDriver.waitFor(5000, () -> updateDialogs().size() == 1));
         Dialog notice = updateDialogs().get(0);

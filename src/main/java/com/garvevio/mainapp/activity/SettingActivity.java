@@ -369,7 +369,10 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // A config already held by MainActivity is processed here on the UI thread.
-                // Otherwise it is fetched on a worker thread and handed to updateHandler.
+                // Otherwise it is fetched on a worker thread and handed to updateHandler. Without
+                // MainActivity there is neither, so the tap does nothing, as on the about row.
+                if (MainActivity.getInstance() == null)
+                    return;
                 if (MainActivity.getInstance().GetCommonConfig() != null) {
                     commonConfig = MainActivity.getInstance().GetCommonConfig();
                     AutoUpdateInfo info = commonConfig.getAutoUpdateInfo();
