@@ -71,15 +71,15 @@ public class TeamAdapter extends BaseAdapter {
         // be read as a string resource id.
         holder.numberView.setText(""+item.getNumber());
 
-        if(item.getNumber() == PlayerPosition.kPosGK.getNumber()){
+        if(item.getPosValue() == PlayerPosition.kPosGK.getNumber()){
             holder.positionView.setText("守门员");
-        }else if(item.getNumber() == PlayerPosition.kPosCB.getNumber()){
+        }else if(item.getPosValue() == PlayerPosition.kPosCB.getNumber()){
             holder.positionView.setText("后卫");
-        }else if(item.getNumber() == PlayerPosition.kPosDMF.getNumber()){
+        }else if(item.getPosValue() == PlayerPosition.kPosDMF.getNumber()){
             holder.positionView.setText("后腰");
-        }else if(item.getNumber() == PlayerPosition.kPosMF.getNumber()){
+        }else if(item.getPosValue() == PlayerPosition.kPosMF.getNumber()){
             holder.positionView.setText("中场");
-        }else if(item.getNumber() == PlayerPosition.kPosCF.getNumber()){
+        }else if(item.getPosValue() == PlayerPosition.kPosCF.getNumber()){
             holder.positionView.setText("前锋");
         }else{
             holder.positionView.setText("");
