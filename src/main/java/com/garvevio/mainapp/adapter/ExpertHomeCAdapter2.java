@@ -137,7 +137,7 @@ public class ExpertHomeCAdapter2 extends RecyclerView.Adapter<ExpertHomeCAdapter
 
                         @Override
                         public void onAdClick(MKAdInfo info) {
-                            InterstitialAdEvents.onAdClosed(this, info);
+                            InterstitialAdEvents.onAdClicked(this, info);
                         }
 
                         @Override

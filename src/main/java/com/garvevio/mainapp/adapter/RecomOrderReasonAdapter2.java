@@ -449,7 +449,7 @@ public class RecomOrderReasonAdapter2 extends BaseAdapter {
                     
                     @Override
                     public void onAdClick(MKAdInfo mkAdInfo) {
-                        InterstitialAdEvents.onAdShown(this, mkAdInfo);
+                        InterstitialAdEvents.onAdClicked(this, mkAdInfo);
                     }
                     
                     @Override
