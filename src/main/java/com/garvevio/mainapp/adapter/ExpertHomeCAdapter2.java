@@ -606,10 +606,11 @@ public class ExpertHomeCAdapter2 extends RecyclerView.Adapter<ExpertHomeCAdapter
 
                 TextSetting.setText(viewHolder.label1Text, baseInfo2.getChuanDesc());
                 TextSetting.setText(viewHolder.label2Text, baseInfo2.getCostWinDesc());
-                // An empty rate description hides the whole third label row. A non-empty one only
-                // sets the text.
+                // An empty rate description hides the whole third label row. A non-empty one sets
+                // the text and shows the row again, as a recycled holder may have it hidden.
                 if(! baseInfo2.getRateDesc().isEmpty()) {
                     TextSetting.setText(viewHolder.label3Text, baseInfo2.getRateDesc());
+                    viewHolder.label3Layout.setVisibility(View.VISIBLE);
                 }else{
                     viewHolder.label3Layout.setVisibility(View.GONE);
                 }
