@@ -180,7 +180,7 @@ public class SingleExpertQusFragment extends Fragment implements View.OnClickLis
             maxId = queBean.getMaxID();
         }
         // The 301 load below schedules its own next refresh, so the first onResume after creation
-        // must not post a second refreshRunnable, or two polling chains would run side by side.
+        // posts no refreshRunnable of its own.
         skipNextResume = true;
         requestExpertQa(301);
     }
@@ -305,15 +305,23 @@ public class SingleExpertQusFragment extends Fragment implements View.OnClickLis
                     if (requestCode == 301) {
                         scrollToBottom();
                     }
-                    // Only 300 and 301 results re-post the runnable, which keeps a single polling
-                    // chain; a 100 reload rides on the chain already scheduled.
-                    handler.postDelayed(refreshRunnable, refreshInterval);
+                    // Only 300 and 301 results re-post the runnable; a 100 reload rides on the
+                    // chain already scheduled. A post made while this request was out (onResume,
+                    // show) is replaced, so one chain runs; a result that comes while paused or
+                    // hidden posts nothing, and onResume or show starts polling again.
+                    handler.removeCallbacks(refreshRunnable);
+                    if (isResumed() && !isHidden()) {
+                        handler.postDelayed(refreshRunnable, refreshInterval);
+                    }
                 }
             } else {
                 // A failed 300 or 301 load still reschedules, so polling keeps going after a
                 // network error; a failed 100 reload does not.
                 if (requestCode == 300 || requestCode == 301) {
-                    handler.postDelayed(refreshRunnable, refreshInterval);
+                    handler.removeCallbacks(refreshRunnable);
+                    if (isResumed() && !isHidden()) {
+                        handler.postDelayed(refreshRunnable, refreshInterval);
+                    }
                 }
             }
         }else {
