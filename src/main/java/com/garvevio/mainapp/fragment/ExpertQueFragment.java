@@ -272,8 +272,11 @@ public class ExpertQueFragment extends Fragment implements DataReceiver, View.On
             if (null == response) {
                 // A failed poll or first load still schedules the next poll. A failed post refresh
                 // (100) does not.
-                if (msgType == 300 || msgType == 301)
-                    handler.postDelayed(refreshRunnable, requestInterval);
+                if (msgType == 300 || msgType == 301) {
+                    handler.removeCallbacks(refreshRunnable);
+                    if (isResumed() && getUserVisibleHint())
+                        handler.postDelayed(refreshRunnable, requestInterval);
+                }
                 return;
             }
 
@@ -317,13 +320,17 @@ public class ExpertQueFragment extends Fragment implements DataReceiver, View.On
                 adapter.notifyDataSetChanged();
             }
             // A refresh after posting jumps to the new post and does not reschedule. Poll and
-            // first-load responses keep the polling loop running.
+            // first-load responses keep the polling loop running: a post made while the request
+            // was out (onResume, page shown) is replaced, so one loop runs, and a response that
+            // comes while paused or hidden posts nothing; onResume or showing the page does.
             if (msgType == 100) {
                 scrollToBottom();
             } else {
                 if (msgType == 301)
                     scrollToBottom();
-                handler.postDelayed(refreshRunnable, requestInterval);
+                handler.removeCallbacks(refreshRunnable);
+                if (isResumed() && getUserVisibleHint())
+                    handler.postDelayed(refreshRunnable, requestInterval);
             }
         } else {
             UserRightResponse userRightResponse = (UserRightResponse) data;
