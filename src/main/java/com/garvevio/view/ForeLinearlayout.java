@@ -367,7 +367,7 @@ public class ForeLinearlayout extends LinearLayout {
 
                     @Override
                     public void onAdClick(MKAdInfo adInfo) {
-                        InterstitialAdEvents.onAdShown(this, adInfo);
+                        InterstitialAdEvents.onAdClicked(this, adInfo);
                     }
                 });
 
