@@ -210,17 +210,17 @@ public class InterstitialAdHelper {
                     public void onAdClick(MKAdInfo entity) {
                         // Inside these anonymous classes "this" is the callback object, not the
                         // helper.
-                        InterstitialAdEvents.onAdShown(this, entity);
+                        InterstitialAdEvents.onAdClicked(this, entity);
                     }
 
                 @Override
                     public void onAdDismiss(MKAdInfo entity) {
-                        InterstitialAdEvents.onAdClicked(this,entity);
+                        InterstitialAdEvents.onAdClosed(this,entity);
                     }
 
                 @Override
                     public void onAdShow(MKAdInfo entity) {
-                        InterstitialAdEvents.onAdClosed(this,entity);
+                        InterstitialAdEvents.onAdShown(this,entity);
                     }
 
                 @Override
