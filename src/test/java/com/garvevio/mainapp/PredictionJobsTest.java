@@ -24,6 +24,7 @@ import com.garvevio.mainapp.activity.MainActivity;
 import com.garvevio.mainapp.activity.RecomMatchActivity;
 import com.garvevio.mainapp.activity.SingleMatchActivity;
 import com.garvevio.mainapp.bean.ChoiceBean;
+import com.garvevio.mainapp.business.FavorRecommendMatches;
 import com.garvevio.mainapp.business.MD5;
 import com.garvevio.mainapp.fragment.ExpertMatchFragment;
 import com.garvevio.mainapp.fragment.RcmAllFragment;
@@ -165,6 +166,17 @@ public class PredictionJobsTest {
         } finally {
             AppDriver.startServer();
         }
+    }
+
+    /** A 竞彩 match ticked while 全部 is picked is stored under 竞彩, so it is still ticked at the next start. */
+    @Test
+    public void favouriteIsStoredUnderTheMatchsOwnType() throws Exception {
+        MainActivity main = startMain();
+        assertEquals(MatchType.All, main.getSelectedMatchType());
+        RecommendList day = main.dataCenter.getAndWaitRecommendMatchList(MatchType.JingCai, 1).getRecommendList(0);
+        main.dataCenter.getFavorRecommendMatches().AddRecommendMatch(day.getRecommendMatch(0), day.getTitleName(), true);
+        assertTrue(new FavorRecommendMatches().IsFavor(MatchType.JingCai, day.getTitleName(),
+                day.getRecommendMatch(0).getMatch().getMatchId()));
     }
 
     private static int favourRows(Activity activity) {

@@ -79,7 +79,7 @@ public class FavorRecommendMatches {
             // Rows are scoped by the currently checked radio button, so a match can be a favourite
             // under one button and not under another.
             int rid = MainActivity.getInstance().getCurrentCheckedRadioButtonId();
-            MatchType matchType = MainActivity.getInstance().getSelectedMatchType();
+            MatchType matchType = recommendMatch.getMatch().getMatchType();
             ContentResolver cr = MainActivity.getInstance().getContentResolver();
             ContentValues val = new ContentValues();
             val.put("match_id", recommendMatch.getMatch().getMatchId());
@@ -93,7 +93,7 @@ public class FavorRecommendMatches {
 
     /**
      * Removes the entry with match_id under title and deletes its provider row, which, as in
-     * AddRecommendMatch, is keyed by the selected match type. The title must already be cached for
+     * AddRecommendMatch, is keyed by the match's own type. The title must already be cached for
      * this type; otherwise the list is null.
      */
     public void DelRecommendMatch(MatchType matchtype, String title, int match_id) {
@@ -107,7 +107,7 @@ public class FavorRecommendMatches {
                 cr.delete(uri, "match_id=? and radio_button_id=? and match_type=? and title=?"
                         , new String[]{String.valueOf(match_id),
                                 String.valueOf(SQLiteConfig.convertRIDOfRadioButtonToDbValue(rid)),
-                                String.valueOf(SQLiteConfig.convertMatchTypeToDbValue(MainActivity.getInstance().getSelectedMatchType())), title});
+                                String.valueOf(SQLiteConfig.convertMatchTypeToDbValue(matchtype)), title});
                 // AddRecommendMatch keeps ids unique within a title, so stopping at the first hit
                 // is enough.
                 return;
