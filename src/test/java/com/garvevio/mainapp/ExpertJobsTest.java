@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +36,10 @@ import com.garvevio.mainapp.activity.SelectPicActivity;
 import com.garvevio.mainapp.activity.SettingActivity;
 import com.garvevio.mainapp.activity.UserCenterActivity;
 import com.garvevio.mainapp.fragment.ExpertFollowFragment;
+import com.garvevio.mainapp.fragment.ExpertQueFragment;
 import com.garvevio.server.AiRcmSource;
 import com.garvevio.server.ExpertRcmInfoReponse;
 import com.garvevio.server.ExpertRcmItem;
-import com.garvevio.mainapp.fragment.ExpertQueFragment;
 import com.garvevio.stubserver.StubServer;
 import com.garvevio.util.SharedPreferencesUtils;
 
@@ -54,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -150,18 +147,6 @@ public class ExpertJobsTest {
         assertFalse(AppDriver.texts(followed).contains("老K看球"));
     }
 
-    /** The runnables of the class waiting on the main looper: its polls still to come. */
-    private static int waiting(Class<?> owner) {
-        MessageQueue queue = Looper.getMainLooper().getQueue();
-        int n = 0;
-        synchronized (queue) {
-            for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
-                n += m.getCallback() != null && m.getCallback().getClass().getEnclosingClass() == owner ? 1 : 0;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void askingAnExpertNeedsSvip() throws Exception {
         MainActivity main = startMain();
@@ -185,16 +170,16 @@ public class ExpertJobsTest {
 
         // The screen pauses while a poll is out (the looper run task by task until the poll has
         // gone): no poll waits while paused, and one, not two, after it resumes.
-        assertEquals(1, waiting(ExpertQueFragment.class));
-        while (waiting(ExpertQueFragment.class) > 0) {
+        assertEquals(1, AppDriver.waiting(ExpertQueFragment.class));
+        while (AppDriver.waiting(ExpertQueFragment.class) > 0) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         settle(1000);
-        assertEquals(0, waiting(ExpertQueFragment.class));
+        assertEquals(0, AppDriver.waiting(ExpertQueFragment.class));
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
         settle(300);
-        assertEquals(1, waiting(ExpertQueFragment.class));
+        assertEquals(1, AppDriver.waiting(ExpertQueFragment.class));
     }
 
     // ---- pick detail ----

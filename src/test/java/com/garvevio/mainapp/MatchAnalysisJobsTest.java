@@ -15,8 +15,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.Locale;
@@ -396,18 +393,6 @@ public class MatchAnalysisJobsTest {
         return rows((android.support.v7.widget.RecyclerView) qa.findViewById(R.id.id_list_data));
     }
 
-    /** The runnables of the class waiting on the main looper: its polls still to come. */
-    private static int waiting(Class<?> owner) {
-        MessageQueue queue = Looper.getMainLooper().getQueue();
-        int n = 0;
-        synchronized (queue) {
-            for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
-                n += m.getCallback() != null && m.getCallback().getClass().getEnclosingClass() == owner ? 1 : 0;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void matchExpertsAndQuestions() {
         MainActivity main = startMain();
@@ -449,16 +434,16 @@ public class MatchAnalysisJobsTest {
 
         // The screen pauses while a poll is out (the looper run task by task until the poll has
         // gone): no poll waits while paused, and one, not two, after it resumes.
-        assertEquals(1, waiting(SingleExpertQusFragment.class));
-        while (waiting(SingleExpertQusFragment.class) > 0) {
+        assertEquals(1, AppDriver.waiting(SingleExpertQusFragment.class));
+        while (AppDriver.waiting(SingleExpertQusFragment.class) > 0) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(qa);
         AppDriver.settle(1000);
-        assertEquals(0, waiting(SingleExpertQusFragment.class));
+        assertEquals(0, AppDriver.waiting(SingleExpertQusFragment.class));
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(qa);
         AppDriver.settle(300);
-        assertEquals(1, waiting(SingleExpertQusFragment.class));
+        assertEquals(1, AppDriver.waiting(SingleExpertQusFragment.class));
 
         // SVIP: the leaning is shown instead of the offer.
         SingleMatchActivity rcm2 = openExpertTab(main);
