@@ -313,11 +313,16 @@ public class MatchListJobsTest {
         assertEquals("2:1", text(row(main, "利物浦"), R.id.match_list_status));
         assertEquals("半 1:1", text(row(main, "利物浦"), R.id.id_txt_first_half));
 
-        // A row opens the match's detail screen.
+        // Back from a filter the list is rebuilt from the kept one; a row opens the match's detail
+        // screen with the polled minute.
+        Activity filter = openFilter(main, openSettings(main), R.id.match_filter_line);
+        AppDriver.tap(filter.findViewById(R.id.id_txt_save));
+        returnToMain(main, filter);
         AppDriver.tap(row(main, "利物浦").findViewById(R.id.id_layout_item_top));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(main.getPackageName() + ".SingleMatch", detail.getAction());
         assertEquals("1005", detail.getStringExtra("match_id"));
+        assertEquals("66'", detail.getStringExtra("minute"));
     }
 
     @Test

@@ -464,8 +464,8 @@ public class DataCenter {
     }
 
     /**
-     * Filled by GetMatchLists requests whose mode is not 1. Mode 1 results go to matchListsByType2
-     * instead, so the two never overwrite each other.
+     * Filled by GetMatchLists requests whose mode is not 1, and by setMatchList. Mode 1 results go
+     * to matchListsByType2 instead, so the two never overwrite each other.
      */
     private Map<MatchType, MatchLists> matchListsByType = new HashMap<>();
 
@@ -3054,6 +3054,13 @@ public class DataCenter {
         }
 
         return matchLists;
+    }
+
+    /**
+     * Stores lists in the map that syncGetMatchList reads for the same mode.
+     */
+    public void setMatchList(MatchType matchType, int mode, MatchLists matchLists) {
+        (mode == 1 ? matchListsByType2 : matchListsByType).put(matchType, matchLists);
     }
 
     public MatchProgressList syncGetMatchProgressList(MatchType type) {

@@ -880,15 +880,17 @@ public class MatchFragment extends BaseFragment implements View.OnClickListener{
 			RealTimeScore score = list.getRealtimeScore(i);
 			tarMap.put(score.getMatchId(), score);
 		}
+		MatchLists.Builder merged = matchList.toBuilder();
 		for(int i = 0; i < matchList.getDayMatchListCount(); ++ i){
 			DayMatchList dayMatchList = matchList.getDayMatchList(i);
 			for(int idx = 0; idx < dayMatchList.getMatchInfoCount(); ++idx){
 				int tarId = dayMatchList.getMatchInfo(idx).getMatchId();
 				if(tarMap.containsKey(tarId)){
-					dayMatchList.getMatchInfo(idx).toBuilder().setRealtimeScore(tarMap.get(tarId));
+					merged.getDayMatchListBuilder(i).getMatchInfoBuilder(idx).setRealtimeScore(tarMap.get(tarId));
 				}
 			}
 		}
+		MainActivity.getInstance().dataCenter.setMatchList(MainActivity.getInstance().getSelectedMatchType(), 2, merged.build());
 	}
 
 	/////////////////////
